@@ -1,0 +1,50 @@
+// Stand-in for App Inventor's arrangements: an Android LinearLayout that holds other components.
+// Images are assets, and none ship: an image keeps its name and nothing is drawn.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+  private final LinearLayout layout;
+  private int horizontal = Gravity.LEFT;
+  private int vertical = Gravity.TOP;
+  private String image = "";
+
+  protected HVArrangement(ComponentContainer container, int orientation) {
+    super(container, new LinearLayout(container.form()));
+    layout = (LinearLayout) view;
+    layout.setOrientation(orientation);
+  }
+
+  @Override
+  public Form form() {
+    return form;
+  }
+
+  @Override
+  public void addView(View child) {
+    layout.addView(child);
+  }
+
+  /** 1 left, 3 center, 2 right. */
+  public void AlignHorizontal(int alignment) {
+    horizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    layout.setGravity(horizontal | vertical);
+  }
+
+  /** 1 top, 2 center, 3 bottom. */
+  public void AlignVertical(int alignment) {
+    vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    layout.setGravity(horizontal | vertical);
+  }
+
+  public void BackgroundColor(int color) {
+    layout.setBackgroundColor(color);
+  }
+
+  public void Image(String name) {
+    image = name;
+  }
+}
