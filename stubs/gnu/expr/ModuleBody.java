@@ -49,6 +49,11 @@ public abstract class ModuleBody {
     throw wrongArguments(proc, 4);
   }
 
+  /** Calls with more than four arguments. */
+  public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
+    throw wrongArguments(proc, args.length);
+  }
+
   static IllegalArgumentException wrongArguments(ModuleMethod proc, int count) {
     return new IllegalArgumentException("wrong number of arguments (" + count + ") to " + proc);
   }

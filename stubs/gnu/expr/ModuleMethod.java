@@ -65,6 +65,11 @@ public class ModuleMethod extends Procedure {
   }
 
   @Override
+  public Object applyN(Object[] args) throws Throwable {
+    return args.length > 4 ? module.applyN(this, args) : super.applyN(args);
+  }
+
+  @Override
   public String toString() {
     return name == null ? "lambda#" + selector : name.toString();
   }

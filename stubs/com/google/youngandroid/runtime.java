@@ -45,6 +45,10 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod close$Mnscreen = primitive(13, "close-screen");
   public static final ModuleMethod open$Mnanother$Mnscreen = primitive(14, "open-another-screen");
   public static final ModuleMethod is$Mnnumber$Qu = primitive(15, "is-number?");
+  public static final ModuleMethod string$Mntrim = primitive(16, "string-trim");
+  public static final ModuleMethod string$Mnsplit$Mnat$Mnspaces = primitive(17, "string-split-at-spaces");
+  public static final ModuleMethod yail$Mnlist$Mnlength = primitive(18, "yail-list-length");
+  public static final ModuleMethod random$Mninteger = primitive(19, "random-integer");
 
   private static ModuleMethod primitive(int selector, String name) {
     return new ModuleMethod(PRIMITIVES, selector, name, -4096);
@@ -86,6 +90,11 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   @Override
+  public int match4(ModuleMethod proc, Object a, Object b, Object c, Object d, CallContext ctx) {
+    return 0;
+  }
+
+  @Override
   public Object apply0(ModuleMethod proc) {
     return primitive(proc, new Object[0]);
   }
@@ -103,6 +112,16 @@ public class runtime extends ModuleBody implements Runnable {
   @Override
   public Object apply3(ModuleMethod proc, Object a, Object b, Object c) {
     return primitive(proc, new Object[] {a, b, c});
+  }
+
+  @Override
+  public Object applyN(ModuleMethod proc, Object[] args) {
+    return primitive(proc, args);
+  }
+
+  @Override
+  public Object apply4(ModuleMethod proc, Object a, Object b, Object c, Object d) {
+    return primitive(proc, new Object[] {a, b, c, d});
   }
 
   private static Object primitive(ModuleMethod proc, Object[] args) {
@@ -148,6 +167,19 @@ public class runtime extends ModuleBody implements Runnable {
       }
       case 15:
         return isNumber(args[0]) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+        return args[0].toString().trim();
+      case 17: {
+        String text = args[0].toString().trim();
+        return text.isEmpty() ? LList.Empty : LList.makeList(text.split("\\s+"), 0);
+      }
+      case 18:
+        return ((LList) args[0]).size();
+      case 19: {
+        int low = toNumber(args[0]).intValue();
+        int high = toNumber(args[1]).intValue();
+        return Math.min(low, high) + RANDOM.nextInt(Math.abs(high - low) + 1);
+      }
       default:
         throw new IllegalArgumentException(String.valueOf(proc));
     }
@@ -403,6 +435,26 @@ public class runtime extends ModuleBody implements Runnable {
   /** Event data as YAIL sees it: a Java list becomes a YAIL list. */
   public static Object sanitizeComponentData(Object data) {
     return data instanceof List && !(data instanceof LList) ? LList.makeList(((List<?>) data).toArray(), 0) : data;
+  }
+
+  /** YAIL or: runs the thunks in order and stops at the first true one. */
+  public static Object processOrDelayed$V(Object[] argsArray) throws Throwable {
+    for (Object thunk : argsArray) {
+      if (((Procedure) thunk).apply0() != Boolean.FALSE) {
+        return Boolean.TRUE;
+      }
+    }
+    return Boolean.FALSE;
+  }
+
+  /** YAIL for each number from start to end by step: calls the procedure with each number in turn. */
+  public static Object yailForRange(Object proc, Object start, Object end, Object step) throws Throwable {
+    double to = toNumber(end).doubleValue();
+    double by = toNumber(step).doubleValue();
+    for (double n = toNumber(start).doubleValue(); by > 0 ? n <= to : n >= to; n += by) {
+      ((Procedure) proc).apply1(n == Math.rint(n) ? (Number) (long) n : (Number) n);
+    }
+    return Values.empty;
   }
 
   public static Object yailForEach(Object proc, Object list) throws Throwable {

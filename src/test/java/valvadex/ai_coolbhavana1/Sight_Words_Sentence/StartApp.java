@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TextViewComponent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
@@ -45,6 +46,7 @@ public class StartApp {
   public void start() throws Exception {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     open(launch);
+    print();
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     for (String line; !screens.isEmpty() && (line = in.readLine()) != null; ) {
       if (line.isBlank()) {
@@ -66,7 +68,6 @@ public class StartApp {
     Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
     screens.push(Robolectric.buildActivity(screen, intent).setup());
     follow();
-    print();
   }
 
   private Form form() {
@@ -161,7 +162,18 @@ public class StartApp {
         Object value = field.get(form);
         View view = value instanceof AndroidViewComponent ? ((AndroidViewComponent) value).getView() : null;
         if (view instanceof TextView && view.isShown()) {
-          System.out.println("  " + field.getName() + ": " + ((TextView) view).getText());
+          String text = ((TextView) view).getText().toString();
+          if (value instanceof TextViewComponent && ((TextViewComponent) value).BackgroundColor() >>> 24 == 0xFF) {
+            text += String.format(" (colour #%06X)", ((TextViewComponent) value).BackgroundColor() & 0xFFFFFF);
+          }
+          if (value instanceof com.google.appinventor.components.runtime.Button) {
+            Field image = com.google.appinventor.components.runtime.Button.class.getDeclaredField("image");
+            image.setAccessible(true);
+            text += image.get(value).equals("") ? "" : " [image " + image.get(value) + "]";
+          }
+          if (!text.isBlank()) {
+            System.out.println("  " + field.getName() + ": " + text.trim());
+          }
         } else if (view instanceof AdapterView && view.isShown()) {
           AdapterView<?> list = (AdapterView<?>) view;
           StringBuilder items = new StringBuilder();
@@ -170,7 +182,7 @@ public class StartApp {
           }
           System.out.println("  " + field.getName() + ": [" + items + "]");
         }
-      } catch (IllegalAccessException e) {
+      } catch (ReflectiveOperationException e) {
         throw new IllegalStateException(e);
       }
     }

@@ -11,6 +11,14 @@ public class Button extends TextViewComponent {
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
+  public boolean Enabled() {
+    return view.isEnabled();
+  }
+
+  public void Enabled(boolean enabled) {
+    view.setEnabled(enabled);
+  }
+
   public void Image(String name) {
     image = name;
   }
