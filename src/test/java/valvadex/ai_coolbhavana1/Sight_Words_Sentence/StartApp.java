@@ -66,6 +66,9 @@ public class StartApp {
   @SuppressWarnings("unchecked")
   private void open(Intent intent) throws ClassNotFoundException {
     Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    if (!screens.isEmpty()) {
+      screens.peek().pause().stop();
+    }
     screens.push(Robolectric.buildActivity(screen, intent).setup());
     follow();
   }
@@ -132,17 +135,15 @@ public class StartApp {
         System.out.println("started: " + next);
         try {
           if (next.getComponent() != null) {
-            screens.peek().pause().stop();
             open(next);
           }
         } catch (ClassNotFoundException e) {
           System.out.println("no such screen: " + next.getComponent().getShortClassName());
-          screens.peek().start().resume();
         }
       } else if (screens.peek().get().isFinishing()) {
         screens.pop().pause().stop().destroy();
         if (!screens.isEmpty()) {
-          screens.peek().start().resume();
+          screens.peek().restart().resume();
         }
       } else {
         return;
@@ -198,7 +199,7 @@ public class StartApp {
     if (ShadowToast.getTextOfLatestToast() != null) {
       System.out.println("  last alert: " + ShadowToast.getTextOfLatestToast());
     }
-    if (ShadowTextToSpeech.getLastTextToSpeechInstance() != null) {
+    if (ShadowTextToSpeech.getLastTextToSpeechInstance() != null && shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText() != null) {
       System.out.println("  last spoken: " + shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
   }
