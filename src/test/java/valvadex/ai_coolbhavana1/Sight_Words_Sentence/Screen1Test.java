@@ -81,7 +81,7 @@ public class Screen1Test {
     Intent intent = nextScreen(screen);
     assertEquals(SightWord_Flashcards.class.getName(), intent.getComponent().getClassName());
     SightWord_Flashcards cards = Robolectric.buildActivity(SightWord_Flashcards.class, intent).setup().get();
-    assertTrue(words.contains(cards.Button1.Text().toLowerCase()));
+    assertTrue(words.stream().anyMatch(word -> word.toString().equalsIgnoreCase(cards.Button1.Text())));
   }
 
   @Test

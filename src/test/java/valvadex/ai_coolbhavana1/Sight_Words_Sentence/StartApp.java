@@ -7,11 +7,12 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.AdapterView;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.ListView;
 import com.google.appinventor.components.runtime.TextViewComponent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -83,15 +84,14 @@ public class StartApp {
       case "tap": {
         String[] target = rest.split(" ", 2);
         View view = ((AndroidViewComponent) component(target[0])).getView();
-        if (view instanceof AdapterView && target.length > 1) {
-          AdapterView<?> list = (AdapterView<?>) view;
-          for (int i = 0; i < list.getCount(); i++) {
-            if (String.valueOf(list.getItemAtPosition(i)).equals(target[1])) {
-              list.performItemClick(list.getChildAt(i), i, i);
+        if (component(target[0]) instanceof ListView) {
+          for (TextView row : rows((ListView) component(target[0]))) {
+            if (row.getText().toString().equals(target.length > 1 ? target[1] : "")) {
+              row.performClick();
               return;
             }
           }
-          throw new IllegalArgumentException("no item " + target[1]);
+          throw new IllegalArgumentException("no item " + (target.length > 1 ? target[1] : ""));
         }
         view.performClick();
         return;
@@ -116,6 +116,14 @@ public class StartApp {
       default:
         throw new IllegalArgumentException("actions: tap NAME [ITEM], choose TEXT, back, wait MS");
     }
+  }
+
+  private static java.util.List<TextView> rows(ListView list) {
+    java.util.List<TextView> rows = new java.util.ArrayList<>();
+    for (int i = 0; i < ((ViewGroup) list.getView()).getChildCount(); i++) {
+      rows.add((TextView) ((ViewGroup) list.getView()).getChildAt(i));
+    }
+    return rows;
   }
 
   private Object component(String name) {
@@ -175,13 +183,12 @@ public class StartApp {
           if (!text.isBlank()) {
             System.out.println("  " + field.getName() + ": " + text.trim());
           }
-        } else if (view instanceof AdapterView && view.isShown()) {
-          AdapterView<?> list = (AdapterView<?>) view;
-          StringBuilder items = new StringBuilder();
-          for (int i = 0; i < list.getCount(); i++) {
-            items.append(i == 0 ? "" : " | ").append(list.getItemAtPosition(i));
+        } else if (value instanceof ListView && view.isShown()) {
+          java.util.List<String> items = new java.util.ArrayList<>();
+          for (TextView row : rows((ListView) value)) {
+            items.add(row.getText().toString());
           }
-          System.out.println("  " + field.getName() + ": [" + items + "]");
+          System.out.println("  " + field.getName() + ": [" + String.join(" | ", items) + "]");
         }
       } catch (ReflectiveOperationException e) {
         throw new IllegalStateException(e);

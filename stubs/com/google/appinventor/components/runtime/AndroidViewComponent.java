@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
   protected final View view;
+  private int width = -1;
 
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.form = container.form();
@@ -27,7 +28,13 @@ public abstract class AndroidViewComponent implements Component {
         : Math.round(value * form.getResources().getDisplayMetrics().density);
   }
 
+  /** The width last set (-1 until then). */
+  public int Width() {
+    return width;
+  }
+
   public void Width(int width) {
+    this.width = width;
     view.getLayoutParams().width = size(width);
     view.requestLayout();
   }
