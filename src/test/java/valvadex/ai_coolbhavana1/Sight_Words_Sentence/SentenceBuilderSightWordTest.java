@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
@@ -83,7 +82,7 @@ public class SentenceBuilderSightWordTest {
   }
 
   static String lastSpoken() {
-    return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
+    return SightWord_FlashcardsTest.lastSpoken();
   }
 
   /** A fresh round of the sentence: all its words in the bank, every slot free. */

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import java.time.Duration;
@@ -31,13 +29,9 @@ public class SightWord_QuizTest {
   /** The items of the row below; the trailing ",\t" gives an empty last item, as in Screen1. */
   static final List<String> WORDS = Arrays.asList("the", "and", "away", "big", "blue", "I", "");
 
-  static void store(String tag, Object value) throws Exception {
-    new TinyDB(Robolectric.buildActivity(Form.class).create().get()).StoreValue(tag, value);
-  }
-
   /** Stores a word list under "MasterList" the way Screen1 does: a csv row of tab-led words. */
   static void storeWords(String row) throws Throwable {
-    store("MasterList", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(row), LList.Empty, "list from csv row"));
+    SightWord_FlashcardsTest.store("MasterList", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(row), LList.Empty, "list from csv row"));
   }
 
   static SightWord_Quiz open() throws Throwable {
@@ -46,7 +40,7 @@ public class SightWord_QuizTest {
   }
 
   static String lastSpoken() {
-    return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
+    return SightWord_FlashcardsTest.lastSpoken();
   }
 
   static void clearSpoken() {
@@ -176,7 +170,7 @@ public class SightWord_QuizTest {
 
   @Test
   public void proVersionHidesTheAdsAndBackClosesAtOnce() throws Throwable {
-    store("version", "pro");
+    SightWord_FlashcardsTest.store("version", "pro");
     SightWord_Quiz screen = open();
     assertFalse(screen.HorizontalArrangement6.Visible());
     screen.onBackPressed();

@@ -83,15 +83,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     return getResources().getDisplayMetrics().density;
   }
 
-  /** 1 left, 3 center, 2 right. */
   public void AlignHorizontal(int alignment) {
-    horizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    horizontal = HVArrangement.horizontalGravity(alignment);
     root.setGravity(horizontal | vertical);
   }
 
-  /** 1 top, 2 center, 3 bottom. */
   public void AlignVertical(int alignment) {
-    vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    vertical = HVArrangement.verticalGravity(alignment);
     root.setGravity(horizontal | vertical);
   }
 

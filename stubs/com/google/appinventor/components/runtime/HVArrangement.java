@@ -28,15 +28,23 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     layout.addView(child);
   }
 
-  /** 1 left, 3 center, 2 right. */
+  /** Alignment 1 left, 3 center, 2 right as a gravity. */
+  static int horizontalGravity(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+  }
+
+  /** Alignment 1 top, 2 center, 3 bottom as a gravity. */
+  static int verticalGravity(int alignment) {
+    return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+  }
+
   public void AlignHorizontal(int alignment) {
-    horizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    horizontal = horizontalGravity(alignment);
     layout.setGravity(horizontal | vertical);
   }
 
-  /** 1 top, 2 center, 3 bottom. */
   public void AlignVertical(int alignment) {
-    vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    vertical = verticalGravity(alignment);
     layout.setGravity(horizontal | vertical);
   }
 
