@@ -93,6 +93,9 @@ public class StartApp {
           }
           throw new IllegalArgumentException("no item " + (target.length > 1 ? target[1] : ""));
         }
+        if (!view.isEnabled()) {
+          throw new IllegalArgumentException(target[0] + " is not enabled");
+        }
         view.performClick();
         return;
       }
