@@ -86,14 +86,4 @@ public class LList extends AbstractSequentialList<Object> {
   public ListIterator<Object> listIterator(int index) {
     return new java.util.ArrayList<Object>(this).listIterator(index);
   }
-
-  @Override
-  public boolean equals(Object other) {
-    return this == other || (other instanceof LList && super.equals(other));
-  }
-
-  @Override
-  public int hashCode() {
-    return super.hashCode();
-  }
 }

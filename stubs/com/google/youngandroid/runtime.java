@@ -364,6 +364,7 @@ public class runtime extends ModuleBody implements Runnable {
     return nameOrComponent instanceof Symbol ? lookupInCurrentFormEnvironment(nameOrComponent) : nameOrComponent;
   }
 
+  /** Calls the method; a boolean result comes back as Boolean.TRUE or Boolean.FALSE, which callers test by identity. */
   private static Object invoke(Object target, String name, Object[] args) throws Throwable {
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(name) && method.getParameterCount() == args.length) {
@@ -373,7 +374,8 @@ public class runtime extends ModuleBody implements Runnable {
           actual[i] = convert(args[i], params[i]);
         }
         try {
-          return method.invoke(target, actual);
+          Object result = method.invoke(target, actual);
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
@@ -405,8 +407,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object getProperty$1(Object component, Object property) throws Throwable {
-    Object value = invoke(component(component), property.toString(), new Object[0]);
-    return value instanceof Boolean ? Boolean.valueOf((Boolean) value) : value;
+    return invoke(component(component), property.toString(), new Object[0]);
   }
 
   private static void checkType(Object component, Object type) {
@@ -426,15 +427,14 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-    Object result = invoke(component(component), method.toString(), coerceAll(args, types, method.toString()));
-    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
+    return invoke(component(component), method.toString(), coerceAll(args, types, method.toString()));
   }
 
   // ---- events and control
 
-  /** Event data as YAIL sees it: a Java list becomes a YAIL list. */
+  /** Event data as YAIL sees it: the components here fire only texts, numbers and booleans, which YAIL takes as they are. */
   public static Object sanitizeComponentData(Object data) {
-    return data instanceof List && !(data instanceof LList) ? LList.makeList(((List<?>) data).toArray(), 0) : data;
+    return data;
   }
 
   /** YAIL or: runs the thunks in order and stops at the first true one. */

@@ -1907,28 +1907,6 @@ public class SentenceBuilderSightWord extends Form implements Runnable {
     }
   }
 
-  /**
-   * Converts each symbol to its name and collects the names in reverse. reverseInPlace restores
-   * the order before they are appended. For example, a, b and c give abc. Every argument must be a
-   * Symbol or the cast fails.
-   */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    LList names = LList.Empty;
-    Object rest = symbols;
-
-    while (rest != LList.Empty) {
-      Pair pair = (Pair) rest;
-
-      rest = pair.getCdr();
-      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
-    }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
-  }
-
-
   static Object lambda2() {
     return null;
   }

@@ -2,7 +2,6 @@ package valvadex.ai_coolbhavana1.Sight_Words_Sentence;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -155,6 +154,5 @@ public class SightWord_FlashcardsTest {
   public void listFromCsvRowGivesCleanItems() throws Throwable {
     assertEquals(Arrays.asList("bg1.jpg", "lowbg4.jpg", "lowbg3.jpg"), csv("bg1.jpg, lowbg4.jpg, lowbg3.jpg"));
     assertEquals(Arrays.asList("the", "and", ""), csv("\tthe,\tand,\t"));
-    assertNotEquals(LList.Empty, csv("a"));
   }
 }

@@ -16,11 +16,11 @@ public class EventDispatcher {
     return componentName + "$" + eventName;
   }
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
     REGISTERED.computeIfAbsent(form, f -> new LinkedHashSet<>()).add(makeFullEventName(componentName, eventName));
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+  public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
     Set<String> events = REGISTERED.get(form);
     if (events != null) {
       events.remove(makeFullEventName(componentName, eventName));
@@ -29,13 +29,12 @@ public class EventDispatcher {
 
   /** Offers the event to every screen that registered some component's event of this name. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    // Collected first: a handler may open a screen, which registers its own events.
     List<Object[]> targets = new ArrayList<>();
-    synchronized (EventDispatcher.class) {
-      for (Map.Entry<HandlesEventDispatching, Set<String>> entry : REGISTERED.entrySet()) {
-        for (String fullName : entry.getValue()) {
-          if (fullName.endsWith("$" + eventName)) {
-            targets.add(new Object[] {entry.getKey(), fullName.substring(0, fullName.length() - eventName.length() - 1)});
-          }
+    for (Map.Entry<HandlesEventDispatching, Set<String>> entry : REGISTERED.entrySet()) {
+      for (String fullName : entry.getValue()) {
+        if (fullName.endsWith("$" + eventName)) {
+          targets.add(new Object[] {entry.getKey(), fullName.substring(0, fullName.length() - eventName.length() - 1)});
         }
       }
     }

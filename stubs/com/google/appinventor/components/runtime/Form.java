@@ -109,6 +109,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     setTitle(title);
   }
 
+  /** The app's name is the manifest's label; a running app cannot change it. */
   public void ApplicationName(String name) {
   }
 
