@@ -1478,8 +1478,8 @@ public class SightWord_memoryGame extends Form implements Runnable {
             // meant for, so the report reads like a Scheme type error.
             throw new WrongType(classCastException, "add-to-global-var-environment", 0, name);
           }
-          // For the universal-size global the thunk returns another procedure, so the variable
-          // ends up holding a callable rather than a number.
+          // For a procedure global the thunk returns the compiled procedure, so the variable ends
+          // up holding a callable.
           addToGlobalVarEnvironment(sym, Scheme.applyToArgs.apply1(val));
         }
         // The form property promises are forced after the globals exist and before any component
