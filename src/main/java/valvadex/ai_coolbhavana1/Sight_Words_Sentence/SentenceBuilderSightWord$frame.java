@@ -551,12 +551,12 @@ public class SentenceBuilderSightWord$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 16: 
-      if (!(paramObject1 instanceof SentenceBuilderSightWord))
+      if (!(paramObject1 instanceof Component))
       {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         return -786430;
       }
@@ -566,7 +566,7 @@ public class SentenceBuilderSightWord$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         return -786428;
       }

@@ -418,11 +418,11 @@ public class SightWord_Flashcards$frame extends ModuleBody {
             // position N returns the code for N; for example, a non-String third argument gives
             // -786429.
             case 13:
-                if (!(obj instanceof SightWord_Flashcards)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = obj2;
@@ -430,7 +430,7 @@ public class SightWord_Flashcards$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = obj4;

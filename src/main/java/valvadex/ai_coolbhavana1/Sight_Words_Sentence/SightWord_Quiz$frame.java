@@ -657,11 +657,11 @@ public class SightWord_Quiz$frame extends ModuleBody {
             // position N returns the code for N; for example, a non-String third argument gives
             // -786429.
             case 13:
-                if (!(obj instanceof SightWord_Quiz)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = obj2;
@@ -669,7 +669,7 @@ public class SightWord_Quiz$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = obj4;

@@ -134,6 +134,14 @@ public class SentenceBuilderSightWordTest {
   }
 
   @Test
+  public void theDispatchProcedureTakesTheArgumentsOfDispatchEvent() throws Throwable {
+    storeSentences("She is fast ");
+    SentenceBuilderSightWord screen = open();
+    SightWord_FlashcardsTest.clickThroughTheDispatchProcedure(screen.dispatchEvent, screen.Button2, "Button2");
+    assertEquals("Try again", screen.Label2.Text());
+  }
+
+  @Test
   public void tappingABuiltWordGivesItBackAndFreesItsSlot() throws Throwable {
     storeSentences("She is fast ");
     SentenceBuilderSightWord screen = open();

@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.math.IntNum;
 import java.util.Arrays;
@@ -42,6 +44,11 @@ public class SightWord_FlashcardsTest {
 
   static String lastSpoken() {
     return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
+  }
+
+  /** Clicks a component through its screen's dispatchEvent procedure, as Scheme code calls it. */
+  static void clickThroughTheDispatchProcedure(ModuleMethod dispatchEvent, Component component, String name) throws Throwable {
+    assertEquals(Boolean.TRUE, dispatchEvent.apply4(component, name, "Click", new Object[0]));
   }
 
   static SightWord_Flashcards open() {
@@ -121,6 +128,15 @@ public class SightWord_FlashcardsTest {
     assertFalse(EventDispatcher.dispatchEvent(new Button(screen), "Click"));
     assertEquals(null, lastSpoken());
     assertTrue(EventDispatcher.dispatchEvent(screen.Button6, "Click"));
+    assertEquals(screen.Button1.Text().toLowerCase(), lastSpoken());
+  }
+
+  @Test
+  public void theDispatchProcedureTakesTheArgumentsOfDispatchEvent() throws Throwable {
+    storeWords();
+    SightWord_Flashcards screen = open();
+    shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).clearLastSpokenText();
+    clickThroughTheDispatchProcedure(screen.dispatchEvent, screen.Button6, "Button6");
     assertEquals(screen.Button1.Text().toLowerCase(), lastSpoken());
   }
 

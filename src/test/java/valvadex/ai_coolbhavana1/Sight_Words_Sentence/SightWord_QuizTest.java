@@ -178,6 +178,14 @@ public class SightWord_QuizTest {
   }
 
   @Test
+  public void theDispatchProcedureTakesTheArgumentsOfDispatchEvent() throws Throwable {
+    SightWord_Quiz screen = open();
+    clearSpoken();
+    SightWord_FlashcardsTest.clickThroughTheDispatchProcedure(screen.dispatchEvent, screen.Button9, "Button9");
+    assertAQuestion(screen);
+  }
+
+  @Test
   public void aListRepeatingWordsStillGivesFourDifferentWords() throws Throwable {
     storeWords("\tthe,\tthe,\tthe,\tthe,\tthe,\tthe,\tand,\tbig,\tblue,\t");
     SightWord_Quiz screen = Robolectric.buildActivity(SightWord_Quiz.class).setup().get();

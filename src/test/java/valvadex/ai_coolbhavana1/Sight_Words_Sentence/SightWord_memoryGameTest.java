@@ -143,4 +143,11 @@ public class SightWord_memoryGameTest {
     SightWord_QuizTest.tap(screen.Button9);
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void theDispatchProcedureTakesTheArgumentsOfDispatchEvent() throws Throwable {
+    SightWord_memoryGame screen = open();
+    SightWord_FlashcardsTest.clickThroughTheDispatchProcedure(screen.dispatchEvent, screen.Button9, "Button9");
+    assertTrue(screen.isFinishing());
+  }
 }

@@ -119,4 +119,11 @@ public class bingoTest {
     SightWord_QuizTest.tap(screen.Button10);
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void theDispatchProcedureTakesTheArgumentsOfDispatchEvent() throws Throwable {
+    bingo screen = open();
+    SightWord_FlashcardsTest.clickThroughTheDispatchProcedure(screen.dispatchEvent, screen.Button10, "Button10");
+    assertTrue(screen.isFinishing());
+  }
 }
