@@ -250,7 +250,7 @@ public class SightWord_Flashcards extends Form implements Runnable {
   static final SimpleSymbol backgroundColorSym;
   static final IntNum alignVerticalValue;
   static final SimpleSymbol alignVerticalSym;
-  static final IntNum alignHorizontalValue;
+  static final IntNum align3Value;
   static final SimpleSymbol alignHorizontalSym;
   static final IntNum zeroValue;
   static final SimpleSymbol uppercaseVarSym;
@@ -593,7 +593,7 @@ public class SightWord_Flashcards extends Form implements Runnable {
       backgroundColorSym = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
       alignVerticalValue = IntNum.make(2);
       alignVerticalSym = (SimpleSymbol) (new SimpleSymbol("AlignVertical")).readResolve();
-      alignHorizontalValue = IntNum.make(3);
+      align3Value = IntNum.make(3);
       alignHorizontalSym = (SimpleSymbol) (new SimpleSymbol("AlignHorizontal")).readResolve();
       zeroValue = IntNum.make(0);
       uppercaseVarSym = (SimpleSymbol) (new SimpleSymbol("g$uppercase")).readResolve();
@@ -746,7 +746,7 @@ public class SightWord_Flashcards extends Form implements Runnable {
       addToGlobalVars(widthForAnimationVarSym, zeroThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, align3Value, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(formNameSym, alignVerticalSym, alignVerticalValue, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, formBackgroundColor, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, "newbg2.png", textSym);
@@ -1051,7 +1051,7 @@ public class SightWord_Flashcards extends Form implements Runnable {
   }
 
   static Object formPropsBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, align3Value, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, alignVerticalSym, alignVerticalValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, formBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, "newbg2.png", textSym);
@@ -1181,7 +1181,7 @@ public class SightWord_Flashcards extends Form implements Runnable {
   }
 
   static Object ha2PropsBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, align3Value, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, horizontalArrangement2Background, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParentValue, numberTypeSym);
@@ -1189,7 +1189,7 @@ public class SightWord_Flashcards extends Form implements Runnable {
   }
 
   static Object ha2PropsAltBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, align3Value, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, horizontalArrangement2Background, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParentValue, numberTypeSym);
@@ -1221,7 +1221,7 @@ public class SightWord_Flashcards extends Form implements Runnable {
   }
 
   static Object ha3PropsBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, align3Value, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, horizontalArrangement3Background, numberTypeSym);
     // HorizontalArrangement3 and the Button2 inside it start hidden.
@@ -1231,7 +1231,7 @@ public class SightWord_Flashcards extends Form implements Runnable {
   }
 
   static Object ha3PropsAltBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, align3Value, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, horizontalArrangement3Background, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, visibleSym, Boolean.FALSE, booleanSym);
@@ -1369,14 +1369,14 @@ public class SightWord_Flashcards extends Form implements Runnable {
   static Object ha5PropsBody() throws Throwable {
     // Sets HorizontalArrangement5's vertical alignment, background, and fill-parent size. The
     // banner ad sits inside it, and Initialize hides it for the pro version.
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, alignHorizontalValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, align3Value, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, backgroundColorSym, horizontalArrangement5Background, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, fillParentValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, fillParentValue, numberTypeSym);
   }
 
   static Object ha5PropsAltBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, alignHorizontalValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, align3Value, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, backgroundColorSym, horizontalArrangement5Background, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, fillParentValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, fillParentValue, numberTypeSym);
