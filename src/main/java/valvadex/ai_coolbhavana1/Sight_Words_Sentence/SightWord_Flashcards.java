@@ -1469,8 +1469,8 @@ public class SightWord_Flashcards extends Form implements Runnable {
   }
 
   public void addToEvents(Object component, Object eventName) {
-    // Prepends each entry, so the list is newest-first until $define reverses it. The same holds
-    // for the three queue methods below.
+    // Prepends each entry, so the list is newest-first. The same holds for the three queue methods
+    // below.
     events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
   }
 
