@@ -976,8 +976,8 @@ public class SightWord_Quiz extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button7Sym, widthSym, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(formNameSym, heightSym), runtime.getProperty$1(formNameSym, deviceDensitySym)), numberNumberTypes, "/"), iconWidthScale), numberNumberTypes, "*"), numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button9Sym, widthSym, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(formNameSym, heightSym), runtime.getProperty$1(formNameSym, deviceDensitySym)), numberNumberTypes, "/"), iconWidthScale), numberNumberTypes, "*"), numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button8Sym, widthSym, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(formNameSym, heightSym), runtime.getProperty$1(formNameSym, deviceDensitySym)), numberNumberTypes, "/"), iconWidthScale), numberNumberTypes, "*"), numberTypeSym);
-    // The four word buttons take 0.6 of the width, as Flashcards' word card does, and their
-    // font, like the two count labels', is 0.04 of the height.
+    // The four word buttons take 0.6 of the width, and their font, like the two count labels', is
+    // 0.04 of the height.
     runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(formNameSym, widthSym), runtime.getProperty$1(formNameSym, deviceDensitySym)), numberNumberTypes, "/"), wordWidthScale), numberNumberTypes, "*"), numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button2Sym, widthSym, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(formNameSym, widthSym), runtime.getProperty$1(formNameSym, deviceDensitySym)), numberNumberTypes, "/"), wordWidthScale), numberNumberTypes, "*"), numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(formNameSym, widthSym), runtime.getProperty$1(formNameSym, deviceDensitySym)), numberNumberTypes, "/"), wordWidthScale), numberNumberTypes, "*"), numberTypeSym);
@@ -1976,8 +1976,8 @@ public class SightWord_Quiz extends Form implements Runnable {
 
   /**
    * Numbers each ModuleMethod with the selector under which SightWord_Quiz$frame runs its body.
-   * The 1-argument ones (argsInfo 4097) are the answer check, the for-each bodies and
-   * AdFailedToShow.
+   * Of the lambdas and handlers, the 1-argument ones (argsInfo 4097) are the answer check, the
+   * for-each bodies and AdFailedToShow.
    */
   public SightWord_Quiz() {
     ModuleInfo.register(this);
