@@ -1047,7 +1047,6 @@ public class SightWord_Quiz$frame extends ModuleBody {
             // Each argument is cast in order, and the first failure is reported as WrongType with
             // its 1-based position. Later arguments are not examined after a failure.
             case 13: {
-                SightWord_Quiz sightWord_Quiz = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -1073,7 +1072,7 @@ public class SightWord_Quiz$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result of dispatchEvent is returned as a shared Boolean constant.
-                if (sightWord_Quiz.dispatchEvent(component, str, str2, args)) {
+                if (this.$main.dispatchEvent(component, str, str2, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
