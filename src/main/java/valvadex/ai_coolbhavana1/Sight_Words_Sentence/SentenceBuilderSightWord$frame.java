@@ -533,8 +533,8 @@ public class SentenceBuilderSightWord$frame extends ModuleBody
   }
   
   /**
-   * For selector 16 the checks here run against different positions than the casts in apply4: the
-   * first value is checked as the form, the second as a Component and the fourth as a String.
+   * For selector 16 the checks here run against the same positions as the casts in apply4: a
+   * Component, two Strings and an Object array.
    */
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
   {
