@@ -57,8 +57,6 @@ import kawa.standard.require;
  * words are shuffled into ListView1 (the word bank), and the child taps them in order. Each tap
  * moves the word into the first free slot of the slot list (Lit82), which ListView2 shows; a slot
  * that is still free holds its own position number. Tapping a word in ListView2 gives it back.
- * The constants keep their literal numbers (LitN), because SentenceBuilderSightWord$frame0, $frame1
- * and $frame2 read some of them.
  */
 public class SentenceBuilderSightWord extends Form implements Runnable {
   public static SentenceBuilderSightWord SentenceBuilderSightWord;
