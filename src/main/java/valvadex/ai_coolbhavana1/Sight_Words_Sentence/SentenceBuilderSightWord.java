@@ -1667,11 +1667,7 @@ public class SentenceBuilderSightWord extends Form implements Runnable {
     } else {
       found = form$Mnenvironment.isBound(name);
     }
-    {
-      Boolean test5 = found;
-
-      return test5 != Boolean.FALSE ? form$Mnenvironment.get(name) : default$Mnvalue;
-    }
+    return found != Boolean.FALSE ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1760,13 +1756,10 @@ public class SentenceBuilderSightWord extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    SimpleSymbol canonicalEventName;
-
     // Builds the full event name from component and event, for example Button1 and Click. Handlers
     // are bound under that combined symbol in the form environment. A null component or event name
     // is passed on as null.
-    canonicalEventName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
-    return lookupInFormEnvironment(canonicalEventName);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -1799,10 +1792,9 @@ public class SentenceBuilderSightWord extends Form implements Runnable {
       for (Object lst = events$Mnto$Mnregister; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
         Object event$Mninfo = ((Pair) lst).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String f = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
 
-        EventDispatcher.registerEventForDelegation(this, f, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // *the-null-value* is consed on last, so after the reverse below it is evaluated after
