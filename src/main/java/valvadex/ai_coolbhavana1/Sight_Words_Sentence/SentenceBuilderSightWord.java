@@ -1291,15 +1291,15 @@ public class SentenceBuilderSightWord extends Form implements Runnable {
   public Object SentenceBuilderSightWord$BackPressed() throws Throwable {
     runtime.setThisForm();
     {
-      Object test;
+      Object result;
 
       // In the free version the screen closes later, from AdClosed or AdFailedToShow.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), "free"), Lit144, "=") != Boolean.FALSE) {
-        test = runtime.callComponentMethod(Lit145, Lit146, LList.Empty, LList.Empty);
+        result = runtime.callComponentMethod(Lit145, Lit146, LList.Empty, LList.Empty);
       } else {
-        test = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
-      return test;
+      return result;
     }
   }
 
@@ -1347,16 +1347,16 @@ public class SentenceBuilderSightWord extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     {
-      Object test;
+      Object result;
 
       // Same way home as BackPressed: the free version shows the ad first and lets the ad events
       // close the screen.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), "free"), Lit166, "=") != Boolean.FALSE) {
-        test = runtime.callComponentMethod(Lit145, Lit146, LList.Empty, LList.Empty);
+        result = runtime.callComponentMethod(Lit145, Lit146, LList.Empty, LList.Empty);
       } else {
-        test = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
-      return test;
+      return result;
     }
   }
 
@@ -1449,17 +1449,17 @@ public class SentenceBuilderSightWord extends Form implements Runnable {
     frame.$deletedItem = runtime.sanitizeComponentData(deletedItem);
     runtime.setThisForm();
     {
-      Object test;
+      Object result;
 
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$deletedItem, ""), Lit190, "=") != Boolean.FALSE) {
-        test = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
+        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
       } else {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(frame.$deletedItem, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit191, "position in list"), ""), Lit192, "replace list item");
         frame.$switch = Boolean.TRUE;
         runtime.yailForEach(frame.lambda$Fn41, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St));
-        test = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
+        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      return test;
+      return result;
     }
   }
 
@@ -1489,16 +1489,16 @@ public class SentenceBuilderSightWord extends Form implements Runnable {
 
     runtime.setThisForm();
     {
-      Object test;
+      Object result;
 
       if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(deletedItem2), Lit202, "is a number?") != Boolean.FALSE) {
-        test = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
+        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
       } else {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St), deletedItem2);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit203, "position in list"), deletedItem2), Lit204, "replace list item");
-        test = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
+        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      return test;
+      return result;
     }
   }
 
