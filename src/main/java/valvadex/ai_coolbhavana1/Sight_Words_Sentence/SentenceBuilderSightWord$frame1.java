@@ -53,24 +53,23 @@ public class SentenceBuilderSightWord$frame1 extends ModuleBody
    */
   Object lambda16(Object item) throws Throwable
   {
-    Object obj2 = Boolean.FALSE;
-    Object obj1;
-    if (this.$switch != obj2)
+    Object result;
+    if (this.$switch != Boolean.FALSE)
     {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, this.$word), SentenceBuilderSightWord.Lit120, "=") != obj2)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, this.$word), SentenceBuilderSightWord.Lit120, "=") != Boolean.FALSE)
       {
-        this.$switch = obj2;
-        obj1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SentenceBuilderSightWord.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, runtime.lookupGlobalVarInCurrentFormEnvironment(SentenceBuilderSightWord.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St)), SentenceBuilderSightWord.Lit121, "position in list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, runtime.lookupGlobalVarInCurrentFormEnvironment(SentenceBuilderSightWord.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St)), SentenceBuilderSightWord.Lit122, "position in list")), SentenceBuilderSightWord.Lit123, "replace list item");
+        this.$switch = Boolean.FALSE;
+        result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SentenceBuilderSightWord.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, runtime.lookupGlobalVarInCurrentFormEnvironment(SentenceBuilderSightWord.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St)), SentenceBuilderSightWord.Lit121, "position in list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, runtime.lookupGlobalVarInCurrentFormEnvironment(SentenceBuilderSightWord.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St)), SentenceBuilderSightWord.Lit122, "position in list")), SentenceBuilderSightWord.Lit123, "replace list item");
       }
       else
       {
-        obj1 = Values.empty;
+        result = Values.empty;
       }
     }
     else
     {
-      obj1 = Values.empty;
+      result = Values.empty;
     }
-    return obj1;
+    return result;
   }
 }

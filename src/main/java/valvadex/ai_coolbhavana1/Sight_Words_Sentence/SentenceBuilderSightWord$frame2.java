@@ -53,29 +53,28 @@ public class SentenceBuilderSightWord$frame2 extends ModuleBody
    */
   Object lambda42(Object item) throws Throwable
   {
-    Object obj2 = Boolean.FALSE;
-    Object obj1;
-    if (this.$switch != obj2)
+    Object result;
+    if (this.$switch != Boolean.FALSE)
     {
-      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(item), SentenceBuilderSightWord.Lit193, "is a number?") != obj2)
+      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(item), SentenceBuilderSightWord.Lit193, "is a number?") != Boolean.FALSE)
       {
         // The flag is cleared before the replacement, so at most one item is ever replaced per
         // frame, even when several items are numeric.
-        this.$switch = obj2;
+        this.$switch = Boolean.FALSE;
         // The index comes from "position in list", which gives the first match, so a repeated
         // value replaces its earliest occurrence. For example, with the list (3 5 3), the item 3
         // gives index 1.
-        obj1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SentenceBuilderSightWord.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, runtime.lookupGlobalVarInCurrentFormEnvironment(SentenceBuilderSightWord.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St)), SentenceBuilderSightWord.Lit194, "position in list"), this.$deletedItem), SentenceBuilderSightWord.Lit195, "replace list item");
+        result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SentenceBuilderSightWord.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, runtime.lookupGlobalVarInCurrentFormEnvironment(SentenceBuilderSightWord.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St)), SentenceBuilderSightWord.Lit194, "position in list"), this.$deletedItem), SentenceBuilderSightWord.Lit195, "replace list item");
       }
       else
       {
-        obj1 = Values.empty;
+        result = Values.empty;
       }
     }
     else
     {
-      obj1 = Values.empty;
+      result = Values.empty;
     }
-    return obj1;
+    return result;
   }
 }
