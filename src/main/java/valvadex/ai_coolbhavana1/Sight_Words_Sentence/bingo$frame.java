@@ -834,7 +834,6 @@ public class bingo$frame extends ModuleBody {
             // Each argument is cast in order, and the first failure is reported as WrongType with
             // its 1-based position. Later arguments are not examined after a failure.
             case 13: {
-                bingo form = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -860,7 +859,7 @@ public class bingo$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result of dispatchEvent is returned as a shared Boolean constant.
-                if (form.dispatchEvent(component, componentName, eventName, args)) {
+                if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
