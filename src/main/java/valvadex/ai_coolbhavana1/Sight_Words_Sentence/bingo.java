@@ -1574,8 +1574,8 @@ public class bingo extends Form implements Runnable {
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 
-          // A FALSE thunk means the component has no designer properties. TinyDB1 is queued that
-          // way, so it is skipped here.
+          // A FALSE thunk means the component has no designer properties. TextToSpeech1 and TinyDB1
+          // are queued that way, so they are skipped here.
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
@@ -1605,7 +1605,7 @@ public class bingo extends Form implements Runnable {
 
   /**
    * Numbers each ModuleMethod with the selector under which bingo$frame runs its body.
-   * The 1-argument ones (argsInfo 4097) are p$mark and the for-range bodies of p$newcard.
+   * The 1-argument lambda$FnN (argsInfo 4097) are p$mark and the for-range bodies of p$newcard.
    */
   public bingo() {
     ModuleInfo.register(this);
