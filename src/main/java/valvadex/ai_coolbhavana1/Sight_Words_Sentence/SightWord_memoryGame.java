@@ -1322,11 +1322,7 @@ public class SightWord_memoryGame extends Form implements Runnable {
     } else {
       found = form$Mnenvironment.isBound(name);
     }
-    {
-      Boolean test5 = found;
-
-      return test5 != Boolean.FALSE ? form$Mnenvironment.get(name) : default$Mnvalue;
-    }
+    return found != Boolean.FALSE ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1415,13 +1411,10 @@ public class SightWord_memoryGame extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    SimpleSymbol canonicalEventName;
-
     // Builds the full event name from component and event, for example Button1 and Click. Handlers
     // are bound under that combined symbol in the form environment. A null component or event name
     // is passed on as null.
-    canonicalEventName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
-    return lookupInFormEnvironment(canonicalEventName);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
