@@ -1447,10 +1447,10 @@ public class SightWord_memoryGame extends Form implements Runnable {
       for (Object lst = events$Mnto$Mnregister; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
         Object event$Mninfo = ((Pair) lst).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String f = componentName == null ? null : componentName.toString();
+        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
 
-        EventDispatcher.registerEventForDelegation(this, f, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
         // *the-null-value* is consed on last, so after the reverse below it is evaluated after
