@@ -739,15 +739,15 @@ public class SightWord_memoryGame$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 3, obj3);
                 }
@@ -758,7 +758,7 @@ public class SightWord_memoryGame$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result of dispatchEvent is returned as a shared Boolean constant.
-                if (form.dispatchEvent(component, str, str2, args)) {
+                if (form.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
