@@ -454,9 +454,8 @@ public class SightWord_memoryGame extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(types, anySym, anySym, anySym, anySym), anySym), anySym), anySym);
         eightAnyTypes = types;
       }
-      // Colour literals above 2^31 are built from two words, low word first, as in the Quiz; the
-      // property setter wraps them to the 32-bit colours 0xFF34495E (the cards' dark blue) and
-      // 0xFFFFFFFF (white).
+      // Colour literals above 2^31 are built from two words, low word first; the property setter
+      // wraps them to the 32-bit colours 0xFF34495E (the cards' dark blue) and 0xFFFFFFFF (white).
       int[] cardWords = new int[2];
 
       cardWords[0] = -13350562;
@@ -1562,8 +1561,8 @@ public class SightWord_memoryGame extends Form implements Runnable {
 
   /**
    * Numbers each ModuleMethod with the selector under which SightWord_memoryGame$frame runs its body.
-   * The 1-argument ones (argsInfo 4097) are the loop bodies of p$newgame; the 2-argument ones
-   * (argsInfo 8194) are p$turn.
+   * The 1-argument lambdas (argsInfo 4097) are the loop bodies of p$newgame; the 2-argument
+   * lambdas (argsInfo 8194) are p$turn.
    */
   public SightWord_memoryGame() {
     ModuleInfo.register(this);
