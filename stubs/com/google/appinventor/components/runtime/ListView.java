@@ -3,6 +3,7 @@
 // takes that element out of the elements, then fires AfterDeleting with it.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ import java.util.List;
 public class ListView extends AndroidViewComponent {
   private final LinearLayout layout;
   private final List<Object> elements = new ArrayList<>();
-  private int textColor = 0xFFFFFFFF;
+  private int textColor = Color.WHITE;
   private int textSize = 22;
 
   public ListView(ComponentContainer container) {

@@ -2,6 +2,7 @@
 // by every screen; a stored list comes back as a list.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import gnu.lists.LList;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public class TinyDB implements Component {
   private final SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container) {
-    preferences = container.form().getSharedPreferences("TinyDB1", 0);
+    preferences = container.form().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
   public void StoreValue(String tag, Object value) throws JSONException {
