@@ -161,8 +161,7 @@ public class runtime extends ModuleBody implements Runnable {
         return null;
       case 14: {
         Form form = (Form) $Stthis$Mnform$St;
-        Intent intent = new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + args[0]);
-        form.startActivity(intent);
+        form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + args[0]));
         return null;
       }
       case 15:
