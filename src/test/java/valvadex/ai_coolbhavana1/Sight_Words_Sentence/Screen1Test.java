@@ -149,7 +149,6 @@ public class Screen1Test {
     assertEquals("pro", screen.TinyDB1.GetValue("version", ""));
     screen.Button5.getView().performClick();
     screen.Button1.getView().performClick();
-    SightWord_Flashcards cards = Robolectric.buildActivity(SightWord_Flashcards.class, nextScreen(screen)).setup().get();
-    assertFalse(cards.HorizontalArrangement5.Visible());
+    assertFalse(Robolectric.buildActivity(SightWord_Flashcards.class, nextScreen(screen)).setup().get().HorizontalArrangement5.Visible());
   }
 }

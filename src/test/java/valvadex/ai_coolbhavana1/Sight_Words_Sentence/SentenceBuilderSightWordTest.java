@@ -159,8 +159,7 @@ public class SentenceBuilderSightWordTest {
     SentenceBuilderSightWord screen = open();
     tap(screen.ListView1, rows(screen.ListView1).get(0));
     screen.Button4.getView().performClick();
-    String picked = sorted(rows(screen.ListView1)).equals(sorted(words("We like it"))) ? "We like it" : "She is fast";
-    assertFreshRound(screen, picked);
+    assertFreshRound(screen, sorted(rows(screen.ListView1)).equals(sorted(words("We like it"))) ? "We like it" : "She is fast");
   }
 
   @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -116,8 +115,7 @@ public class SightWord_FlashcardsTest {
   public void aFailingHandlerIsReportedInARuntimeErrorAlert() throws Throwable {
     store("MasterList", LList.Empty);
     open();
-    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
+    assertEquals("Invalid list operation", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test

@@ -45,8 +45,7 @@ public class StartApp {
 
   @Test
   public void start() throws Exception {
-    Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-    open(launch);
+    open(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
     print();
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     for (String line; !screens.isEmpty() && (line = in.readLine()) != null; ) {
