@@ -102,7 +102,7 @@ public class SightWord_FlashcardsTest {
   }
 
   @Test
-  public void proVersionHidesTheAdsAndBackClosesAtOnce() throws Throwable {
+  public void proVersionHidesTheAdsAndTheHomeButtonClosesAtOnce() throws Throwable {
     storeWords();
     store("version", "pro");
     SightWord_Flashcards screen = open();
