@@ -697,7 +697,6 @@ public class SightWord_Flashcards$frame extends ModuleBody {
             // Each argument is cast in order, and the first failure is reported as WrongType with
             // its 1-based position. Later arguments are not examined after a failure.
             case 13: {
-                SightWord_Flashcards sightWord_Flashcards = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -723,7 +722,7 @@ public class SightWord_Flashcards$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result of dispatchEvent is returned as a shared Boolean constant.
-                if (sightWord_Flashcards.dispatchEvent(component, componentName, eventName, args)) {
+                if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

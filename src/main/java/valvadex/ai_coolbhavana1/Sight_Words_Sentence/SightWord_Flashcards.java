@@ -1080,7 +1080,7 @@ public class SightWord_Flashcards extends Form implements Runnable {
     // exists, because it reads the form's Width, Height and DeviceDensity.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(universalSizeVarSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     {
-      Object test;
+      Object result;
 
       // A stored "version" of "pro" turns off both the banner and the interstitial ads. Any other
       // value, including the empty default, leaves ads on and starts loading the interstitial.
@@ -1091,28 +1091,28 @@ public class SightWord_Flashcards extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, visibleSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(adMob1Sym, adEnabledSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(adMob1Sym, visibleSym, Boolean.FALSE, booleanSym);
-        test = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adEnabledSym, Boolean.FALSE, booleanSym);
+        result = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adEnabledSym, Boolean.FALSE, booleanSym);
       } else {
-        test = runtime.callComponentMethod(adMobInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
+        result = runtime.callComponentMethod(adMobInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
       }
-      return test;
+      return result;
     }
   }
 
   public Object SightWord_Flashcards$BackPressed() throws Throwable {
     runtime.setThisForm();
     {
-      Object test;
+      Object result;
 
       // In the free version the screen is not closed here. It closes later, from AdClosed or
       // AdFailedToShow, so both of those handlers must keep calling close screen or the user
       // cannot leave.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(versionVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), "free"), posAt106587, "=") != Boolean.FALSE) {
-        test = runtime.callComponentMethod(adMobInterstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
+        result = runtime.callComponentMethod(adMobInterstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
       } else {
-        test = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
-      return test;
+      return result;
     }
   }
 
@@ -1147,16 +1147,16 @@ public class SightWord_Flashcards extends Form implements Runnable {
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     {
-      Object test;
+      Object result;
 
       // Same exit logic as BackPressed: the free version shows the ad first and lets the ad events
       // close the screen.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(versionVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), "free"), posAt204891, "=") != Boolean.FALSE) {
-        test = runtime.callComponentMethod(adMobInterstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
+        result = runtime.callComponentMethod(adMobInterstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
       } else {
-        test = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
-      return test;
+      return result;
     }
   }
 
@@ -1352,17 +1352,17 @@ public class SightWord_Flashcards extends Form implements Runnable {
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
     {
-      Object test;
+      Object result;
 
       // Toggles the case flag and re-cases the word already shown instead of drawing a new one.
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(uppercaseVarSym, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(uppercaseVarSym, Boolean.FALSE);
-        test = runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(button1Sym, textPropSym)), posAt848072, "downcase"), textSym);
+        result = runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(button1Sym, textPropSym)), posAt848072, "downcase"), textSym);
       } else {
         runtime.addGlobalVarToCurrentFormEnvironment(uppercaseVarSym, Boolean.TRUE);
-        test = runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(button1Sym, textPropSym)), posAt848268, "upcase"), textSym);
+        result = runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(button1Sym, textPropSym)), posAt848268, "upcase"), textSym);
       }
-      return test;
+      return result;
     }
   }
 
@@ -1441,9 +1441,9 @@ public class SightWord_Flashcards extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol name, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component));
-    form$Mnenvironment.put(name, component);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
@@ -1463,15 +1463,15 @@ public class SightWord_Flashcards extends Form implements Runnable {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, component));
-    global$Mnvar$Mnenvironment.put(name, component);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object component, Object eventName) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Prepends each entry, so the list is newest-first. The same holds for the three queue methods
     // below.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {

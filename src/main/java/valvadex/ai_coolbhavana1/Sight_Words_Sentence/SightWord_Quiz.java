@@ -1297,15 +1297,15 @@ public class SightWord_Quiz extends Form implements Runnable {
   public Object SightWord_Quiz$BackPressed() throws Throwable {
     runtime.setThisForm();
     {
-      Object test;
+      Object result;
 
       // The free version shows the interstitial, whose AdFailedToShow or AdClosed closes the screen.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(versionVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), "free"), anyAnyTypes, "=") != Boolean.FALSE) {
-        test = runtime.callComponentMethod(adMobInterstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
+        result = runtime.callComponentMethod(adMobInterstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
       } else {
-        test = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
-      return test;
+      return result;
     }
   }
 
@@ -1336,15 +1336,15 @@ public class SightWord_Quiz extends Form implements Runnable {
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
     {
-      Object test;
+      Object result;
 
       // The free version shows the interstitial, whose AdFailedToShow or AdClosed closes the screen.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(versionVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), "free"), anyAnyTypes, "=") != Boolean.FALSE) {
-        test = runtime.callComponentMethod(adMobInterstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
+        result = runtime.callComponentMethod(adMobInterstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
       } else {
-        test = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
-      return test;
+      return result;
     }
   }
 
@@ -1715,9 +1715,9 @@ public class SightWord_Quiz extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol name, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component));
-    form$Mnenvironment.put(name, component);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
@@ -1737,15 +1737,15 @@ public class SightWord_Quiz extends Form implements Runnable {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, component));
-    global$Mnvar$Mnenvironment.put(name, component);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object component, Object eventName) {
-    // Prepends each entry, so the list is newest-first until $define reverses it. The same holds
-    // for the three queue methods below.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    // Prepends each entry, so the list is newest-first. The same holds for the three queue methods
+    // below.
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {

@@ -732,7 +732,6 @@ public class SightWord_memoryGame$frame extends ModuleBody {
             // Each argument is cast in order, and the first failure is reported as WrongType with
             // its 1-based position. Later arguments are not examined after a failure.
             case 13: {
-                SightWord_memoryGame form = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -758,7 +757,7 @@ public class SightWord_memoryGame$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result of dispatchEvent is returned as a shared Boolean constant.
-                if (form.dispatchEvent(component, componentName, eventName, args)) {
+                if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -1379,8 +1379,8 @@ public class bingo extends Form implements Runnable {
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    // Prepends each entry, so the list is newest-first until $define reverses it. The same holds
-    // for the three queue methods below.
+    // Prepends each entry, so the list is newest-first. The same holds for the three queue methods
+    // below.
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
