@@ -671,193 +671,193 @@ public class Screen1$frame extends ModuleBody {
             case 43:
                 return this.$main.Screen1$BackPressed();
             case 44:
-                return Screen1.setTitleLabelA();
+                return Screen1.verticalArrangement1PropsBody();
             case 45:
-                return Screen1.setTitleLabelB();
+                return Screen1.verticalArrangement1PropsAltBody();
             case 46:
-                return Screen1.setWordLabelA();
+                return Screen1.label12PropsBody();
             case 47:
-                return Screen1.setWordLabelB();
+                return Screen1.label12PropsAltBody();
             case 48:
-                return Screen1.setSpacerA();
+                return Screen1.label13PropsBody();
             case 49:
-                return Screen1.setSpacerB();
+                return Screen1.label13PropsAltBody();
             case 50:
-                return Screen1.setLayoutSmallA();
+                return Screen1.verticalArrangement3PropsBody();
             case 51:
-                return Screen1.setLayoutSmallB();
+                return Screen1.verticalArrangement3PropsAltBody();
             case 52:
-                return Screen1.setFooterA();
+                return Screen1.horizontalArrangement1PropsBody();
             case 53:
-                return Screen1.setFooterB();
+                return Screen1.horizontalArrangement1PropsAltBody();
             case 54:
-                return Screen1.setFlyingBackgroundA();
+                return Screen1.horizontalArrangement6PropsBody();
             case 55:
-                return Screen1.setFlyingBackgroundB();
+                return Screen1.horizontalArrangement6PropsAltBody();
             case 56:
-                return Screen1.setCardsImageA();
+                return Screen1.button1PropsBody();
             case 57:
-                return Screen1.setCardsImageB();
+                return Screen1.button1PropsAltBody();
             case 58:
                 return this.$main.Button1$Click();
             case 59:
-                return Screen1.setSpacer2A();
+                return Screen1.label1PropsBody();
             case 60:
-                return Screen1.setSpacer2B();
+                return Screen1.label1PropsAltBody();
             case 61:
-                return Screen1.setBackgroundA();
+                return Screen1.horizontalArrangement7PropsBody();
             case 62:
-                return Screen1.setBackgroundB();
+                return Screen1.horizontalArrangement7PropsAltBody();
             case 63:
-                return Screen1.setMultichoiceImageA();
+                return Screen1.button2PropsBody();
             case 64:
-                return Screen1.setMultichoiceImageB();
+                return Screen1.button2PropsAltBody();
             case 65:
                 return this.$main.Button2$Click();
             case 66:
-                return Screen1.setSpacer3A();
+                return Screen1.label14PropsBody();
             case 67:
-                return Screen1.setSpacer3B();
+                return Screen1.label14PropsAltBody();
             case 68:
-                return Screen1.setPanelA();
+                return Screen1.horizontalArrangement2PropsBody();
             case 69:
-                return Screen1.setPanelB();
+                return Screen1.horizontalArrangement2PropsAltBody();
             case 70:
-                return Screen1.setFlyingBackground2A();
+                return Screen1.horizontalArrangement8PropsBody();
             case 71:
-                return Screen1.setFlyingBackground2B();
+                return Screen1.horizontalArrangement8PropsAltBody();
             case 72:
-                return Screen1.setBingoImageA();
+                return Screen1.button3PropsBody();
             case 73:
-                return Screen1.setBingoImageB();
+                return Screen1.button3PropsAltBody();
             case 74:
                 return this.$main.Button3$Click();
             case 75:
-                return Screen1.screenWidthZeroA();
+                return Screen1.label2PropsBody();
             case 76:
-                return Screen1.screenWidthZeroB();
+                return Screen1.label2PropsAltBody();
             case 77:
-                return Screen1.canvasMainSetup();
+                return Screen1.horizontalArrangement9PropsBody();
             case 78:
-                return Screen1.canvasMainSetupB();
+                return Screen1.horizontalArrangement9PropsAltBody();
             case 79:
-                return Screen1.logoImageSetup();
+                return Screen1.button4PropsBody();
             case 80:
-                return Screen1.logoImageSetupB();
+                return Screen1.button4PropsAltBody();
             case 81:
                 return this.$main.Button4$Click();
             case 82:
-                return Screen1.canvas1Setup();
+                return Screen1.label15PropsBody();
             case 83:
-                return Screen1.canvas1SetupB();
+                return Screen1.label15PropsAltBody();
             case 84:
-                return Screen1.canvas2Setup();
+                return Screen1.horizontalArrangement5PropsBody();
             case 85:
-                return Screen1.canvas2SetupB();
+                return Screen1.horizontalArrangement5PropsAltBody();
             case 86:
-                return Screen1.canvas3Setup();
+                return Screen1.horizontalArrangement10PropsBody();
             case 87:
-                return Screen1.canvas3SetupB();
+                return Screen1.horizontalArrangement10PropsAltBody();
             case 88:
-                return Screen1.sentenceImageSetup();
+                return Screen1.button11PropsBody();
             case 89:
-                return Screen1.sentenceImageSetupB();
+                return Screen1.button11PropsAltBody();
             case 90:
                 return this.$main.Button11$Click();
             case 91:
-                return Screen1.picture4WidthZero();
+                return Screen1.label11PropsBody();
             case 92:
-                return Screen1.picture4WidthZeroB();
+                return Screen1.label11PropsAltBody();
             case 93:
-                return Screen1.picture5Setup();
+                return Screen1.horizontalArrangement11PropsBody();
             case 94:
-                return Screen1.picture5SetupB();
+                return Screen1.horizontalArrangement11PropsAltBody();
             case 95:
-                return Screen1.adButtonSetup();
+                return Screen1.button12PropsBody();
             case 96:
-                return Screen1.adButtonSetupB();
+                return Screen1.button12PropsAltBody();
             case 97:
                 return this.$main.Button12$Click();
             case 98:
-                return Screen1.panel3Setup();
+                return Screen1.label3PropsBody();
             case 99:
-                return Screen1.panel3SetupB();
+                return Screen1.label3PropsAltBody();
             case 100:
-                return Screen1.alertLabelSetup();
+                return Screen1.label4PropsBody();
             case 101:
-                return Screen1.alertLabelSetupB();
+                return Screen1.label4PropsAltBody();
             case 102:
-                return Screen1.box3Setup();
+                return Screen1.verticalArrangement2PropsBody();
             case 103:
-                return Screen1.box3SetupB();
+                return Screen1.verticalArrangement2PropsAltBody();
             case 104:
-                return Screen1.box4Setup();
+                return Screen1.horizontalArrangement3PropsBody();
             case 105:
-                return Screen1.box4SetupB();
+                return Screen1.horizontalArrangement3PropsAltBody();
             case 106:
-                return Screen1.button5Setup();
+                return Screen1.button5PropsBody();
             case 107:
-                return Screen1.button5SetupB();
+                return Screen1.button5PropsAltBody();
             case 108:
                 return this.$main.Button5$Click();
             case 109:
-                return Screen1.panel5FillParent();
+                return Screen1.label5PropsBody();
             case 110:
-                return Screen1.panel5FillParentB();
+                return Screen1.label5PropsAltBody();
             case 111:
-                return Screen1.button6Setup();
+                return Screen1.button6PropsBody();
             case 112:
-                return Screen1.button6SetupB();
+                return Screen1.button6PropsAltBody();
             case 113:
                 return this.$main.Button6$Click();
             case 114:
-                return Screen1.panel6FillParent();
+                return Screen1.label6PropsBody();
             case 115:
-                return Screen1.panel6FillParentB();
+                return Screen1.label6PropsAltBody();
             case 116:
-                return Screen1.button7Setup();
+                return Screen1.button7PropsBody();
             case 117:
-                return Screen1.button7SetupB();
+                return Screen1.button7PropsAltBody();
             case 118:
                 return this.$main.Button7$Click();
             case 119:
-                return Screen1.panel7FillHeight();
+                return Screen1.label9PropsBody();
             case 120:
-                return Screen1.setPanel7Height();
+                return Screen1.label9PropsAltBody();
             case 121:
-                return Screen1.setPanel6Size();
+                return Screen1.horizontalArrangement4PropsBody();
             case 122:
-                return Screen1.setPanel6SizeAgain();
+                return Screen1.horizontalArrangement4PropsAltBody();
             case 123:
-                return Screen1.styleButton8();
+                return Screen1.button8PropsBody();
             case 124:
-                return Screen1.styleButton8Again();
+                return Screen1.button8PropsAltBody();
             case 125:
                 return this.$main.Button8$Click();
             case 126:
-                return Screen1.setPanel8Width();
+                return Screen1.label7PropsBody();
             case 127:
-                return Screen1.setPanel8WidthAgain();
+                return Screen1.label7PropsAltBody();
             case 128:
-                return Screen1.styleButton9();
+                return Screen1.button9PropsBody();
             case 129:
-                return Screen1.styleButton9Again();
+                return Screen1.button9PropsAltBody();
             case 130:
                 return this.$main.Button9$Click();
             case 131:
-                return Screen1.setPanel9Width();
+                return Screen1.label8PropsBody();
             case 132:
-                return Screen1.setPanel9WidthAgain();
+                return Screen1.label8PropsAltBody();
             case 133:
-                return Screen1.styleButton10();
+                return Screen1.button10PropsBody();
             case 134:
-                return Screen1.styleButton10Again();
+                return Screen1.button10PropsAltBody();
             case 135:
                 return this.$main.Button10$Click();
             case 136:
-                return Screen1.setDecimalProperty();
+                return Screen1.textToSpeech1PropsBody();
             case 137:
-                return Screen1.setDecimalPropertyAgain();
+                return Screen1.textToSpeech1PropsAltBody();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -2310,10 +2310,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The A and B setters in each pair below set the same properties to the same values. Calling
-     * either one, or both, gives the same state.
+     * The REPL (PropsBody) and compiled (PropsAltBody) setters in each pair below set the same
+     * properties to the same values. Calling either one, or both, gives the same state.
      */
-    static Object setTitleLabelA() throws Throwable {
+    static Object verticalArrangement1PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, AlignHorizontalSymbol, Int219, NumberType);
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, BackgroundColorSymbol, Int246, NumberType);
         // Width and height both use Int247, the same constant the other layout setters use for
@@ -2322,7 +2322,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightProp, Int247, NumberType);
     }
 
-    static Object setTitleLabelB() throws Throwable {
+    static Object verticalArrangement1PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, AlignHorizontalSymbol, Int219, NumberType);
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, BackgroundColorSymbol, Int246, NumberType);
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthProp, Int247, NumberType);
@@ -2333,7 +2333,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets the font before the text. Each property is set on its own, so the order does not change
      * the final look.
      */
-    static Object setWordLabelA() throws Throwable {
+    static Object label12PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label12Symbol, BackgroundColorSymbol, Int250, NumberType);
         runtime.setAndCoerceProperty$Ex(Label12Symbol, FontBoldProp, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeSymbol, Int253, NumberType);
@@ -2348,7 +2348,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label12Symbol, WidthProp, Int247, NumberType);
     }
 
-    static Object setWordLabelB() throws Throwable {
+    static Object label12PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label12Symbol, BackgroundColorSymbol, Int250, NumberType);
         runtime.setAndCoerceProperty$Ex(Label12Symbol, FontBoldProp, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeSymbol, Int253, NumberType);
@@ -2364,12 +2364,12 @@ public class Screen1 extends Form implements Runnable {
      * The spacer's height comes from Int264, a different constant from the Int247 used for
      * other sizes.
      */
-    static Object setSpacerA() throws Throwable {
+    static Object label13PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label13Symbol, TextColorSymbol, Int263, NumberType);
         return runtime.setAndCoerceProperty$Ex(Label13Symbol, HeightProp, Int264, NumberType);
     }
 
-    static Object setSpacerB() throws Throwable {
+    static Object label13PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label13Symbol, TextColorSymbol, Int263, NumberType);
         return runtime.setAndCoerceProperty$Ex(Label13Symbol, HeightProp, Int264, NumberType);
     }
@@ -2378,22 +2378,22 @@ public class Screen1 extends Form implements Runnable {
      * This is the only layout whose height uses Int267. Its width uses Int247 like the
      * others.
      */
-    static Object setLayoutSmallA() throws Throwable {
+    static Object verticalArrangement3PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, WidthProp, Int247, NumberType);
         return runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, HeightProp, Int267, NumberType);
     }
 
-    static Object setLayoutSmallB() throws Throwable {
+    static Object verticalArrangement3PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, WidthProp, Int247, NumberType);
         return runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, HeightProp, Int267, NumberType);
     }
 
-    static Object setFooterA() throws Throwable {
+    static Object horizontalArrangement1PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, WidthProp, Int247, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, HeightProp, Int247, NumberType);
     }
 
-    static Object setFooterB() throws Throwable {
+    static Object horizontalArrangement1PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, WidthProp, Int247, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, HeightProp, Int247, NumberType);
     }
@@ -2401,21 +2401,21 @@ public class Screen1 extends Form implements Runnable {
     /**
      * All three background setters point at the same "background_flying.png" asset.
      */
-    static Object setFlyingBackgroundA() throws Throwable {
+    static Object horizontalArrangement6PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, AlignHorizontalSymbol, Int219, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, ImageProp, "background_flying.png", TextType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthProp, Int247, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProp, Int247, NumberType);
     }
 
-    static Object setFlyingBackgroundB() throws Throwable {
+    static Object horizontalArrangement6PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, AlignHorizontalSymbol, Int219, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, ImageProp, "background_flying.png", TextType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthProp, Int247, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProp, Int247, NumberType);
     }
 
-    static Object setCardsImageA() throws Throwable {
+    static Object button1PropsBody() throws Throwable {
         // The image name must match the asset file name exactly, including case and the number
         // suffix.
         runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageProp, "Colored-Word-Cards-24342.png", TextType);
@@ -2425,7 +2425,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProp, Int247, NumberType);
     }
 
-    static Object setCardsImageB() throws Throwable {
+    static Object button1PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageProp, "Colored-Word-Cards-24342.png", TextType);
         runtime.setAndCoerceProperty$Ex(Button1Symbol, ShapeSymbol, CenterAlignValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProp, Int278, NumberType);
@@ -2443,36 +2443,36 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PMakelistSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "SightWord_Flashcards");
     }
 
-    static Object setSpacer2A() throws Throwable {
+    static Object label1PropsBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label1Symbol, WidthProp, Int264, NumberType);
     }
 
-    static Object setSpacer2B() throws Throwable {
+    static Object label1PropsAltBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label1Symbol, WidthProp, Int264, NumberType);
     }
 
-    static Object setBackgroundA() throws Throwable {
+    static Object horizontalArrangement7PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, AlignHorizontalSymbol, Int219, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, ImageProp, "background_flying.png", TextType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthProp, Int247, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProp, Int247, NumberType);
     }
 
-    static Object setBackgroundB() throws Throwable {
+    static Object horizontalArrangement7PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, AlignHorizontalSymbol, Int219, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, ImageProp, "background_flying.png", TextType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthProp, Int247, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProp, Int247, NumberType);
     }
 
-    static Object setMultichoiceImageA() throws Throwable {
+    static Object button2PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageProp, "multichoice.png", TextType);
         runtime.setAndCoerceProperty$Ex(Button2Symbol, ShapeSymbol, CenterAlignValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProp, Int247, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProp, Int247, NumberType);
     }
 
-    static Object setMultichoiceImageB() throws Throwable {
+    static Object button2PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageProp, "multichoice.png", TextType);
         runtime.setAndCoerceProperty$Ex(Button2Symbol, ShapeSymbol, CenterAlignValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProp, Int247, NumberType);
@@ -2487,41 +2487,41 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PMakelistSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "SightWord_Quiz");
     }
 
-    static Object setSpacer3A() throws Throwable {
+    static Object label14PropsBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label14Symbol, HeightProp, Int264, NumberType);
     }
 
-    static Object setSpacer3B() throws Throwable {
+    static Object label14PropsAltBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label14Symbol, HeightProp, Int264, NumberType);
     }
 
-    static Object setPanelA() throws Throwable {
+    static Object horizontalArrangement2PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalSymbol, Int219, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, WidthProp, Int247, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProp, Int247, NumberType);
     }
 
-    static Object setPanelB() throws Throwable {
+    static Object horizontalArrangement2PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalSymbol, Int219, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, WidthProp, Int247, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProp, Int247, NumberType);
     }
 
-    static Object setFlyingBackground2A() throws Throwable {
+    static Object horizontalArrangement8PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, AlignHorizontalSymbol, Int219, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, ImageProp, "background_flying.png", TextType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthProp, Int247, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProp, Int247, NumberType);
     }
 
-    static Object setFlyingBackground2B() throws Throwable {
+    static Object horizontalArrangement8PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, AlignHorizontalSymbol, Int219, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, ImageProp, "background_flying.png", TextType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthProp, Int247, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProp, Int247, NumberType);
     }
 
-    static Object setBingoImageA() throws Throwable {
+    static Object button3PropsBody() throws Throwable {
         // This image also gets a BackgroundColor, Int300, set before its
         // picture.
         runtime.setAndCoerceProperty$Ex(Button3Symbol, BackgroundColorSymbol, Int300, NumberType);
@@ -2531,7 +2531,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightProp, Int247, NumberType);
     }
 
-    static Object setBingoImageB() throws Throwable {
+    static Object button3PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button3Symbol, BackgroundColorSymbol, Int300, NumberType);
         runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageProp, "bingo.png", TextType);
         runtime.setAndCoerceProperty$Ex(Button3Symbol, ShapeSymbol, CenterAlignValue, NumberType);
@@ -2552,11 +2552,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Each component has a setup routine and a "B" twin with the same property calls in the same
-   * order; an edit to one must be repeated in the other or the two will set the component
-   * differently.
+   * Each component has a REPL setup routine and a compiled twin with the same property calls in
+   * the same order; an edit to one must be repeated in the other or the two will set the
+   * component differently.
    */
-  static Object screenWidthZeroA() throws Throwable {
+  static Object label2PropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label2Symbol,
         WidthProp,
         Int264,
@@ -2564,9 +2564,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to screenWidthZeroA; keep the two in step.
+   * Identical to label2PropsBody; keep the two in step.
    */
-  static Object screenWidthZeroB() throws Throwable {
+  static Object label2PropsAltBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label2Symbol,
         WidthProp,
         Int264,
@@ -2577,7 +2577,7 @@ public class Screen1 extends Form implements Runnable {
    * Properties are set in order AlignHorizontal, AlignVertical, image, width, height; the value of the last call, the
    * height assignment, is what the routine returns.
    */
-  static Object canvasMainSetup() throws Throwable {
+  static Object horizontalArrangement9PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol,
         AlignHorizontalSymbol,
         Int219,
@@ -2603,9 +2603,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of canvasMainSetup; changes must be made in both.
+   * Mirror of horizontalArrangement9PropsBody; changes must be made in both.
    */
-  static Object canvasMainSetupB() throws Throwable {
+  static Object horizontalArrangement9PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol,
         AlignHorizontalSymbol,
         Int219,
@@ -2632,7 +2632,7 @@ public class Screen1 extends Form implements Runnable {
    * The image is set before alignment and size; the returned value is that of the final height
    * assignment.
    */
-  static Object logoImageSetup() throws Throwable {
+  static Object button4PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button4Symbol,
         ImageProp,
         "newlogo.png",
@@ -2652,9 +2652,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of logoImageSetup.
+   * Mirror of button4PropsBody.
    */
-  static Object logoImageSetupB() throws Throwable {
+  static Object button4PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button4Symbol,
         ImageProp,
         "newlogo.png",
@@ -2686,7 +2686,7 @@ public class Screen1 extends Form implements Runnable {
    * Width takes Int247 but height takes Int264, so the two dimensions use different
    * constants and are not interchangeable.
    */
-  static Object canvas1Setup() throws Throwable {
+  static Object label15PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label15Symbol,
         WidthProp,
         Int247,
@@ -2698,9 +2698,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of canvas1Setup, keeping the same mix of Int247 for width and Int264 for height.
+   * Mirror of label15PropsBody, keeping the same mix of Int247 for width and Int264 for height.
    */
-  static Object canvas1SetupB() throws Throwable {
+  static Object label15PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label15Symbol,
         WidthProp,
         Int247,
@@ -2714,7 +2714,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Both dimensions use Int247.
    */
-  static Object canvas2Setup() throws Throwable {
+  static Object horizontalArrangement5PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol,
         WidthProp,
         Int247,
@@ -2726,9 +2726,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of canvas2Setup.
+   * Mirror of horizontalArrangement5PropsBody.
    */
-  static Object canvas2SetupB() throws Throwable {
+  static Object horizontalArrangement5PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol,
         WidthProp,
         Int247,
@@ -2740,9 +2740,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Like canvasMainSetup but with a BackgroundColor set between position and image.
+   * Like horizontalArrangement9PropsBody but with a BackgroundColor set between position and image.
    */
-  static Object canvas3Setup() throws Throwable {
+  static Object horizontalArrangement10PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol,
         AlignHorizontalSymbol,
         Int219,
@@ -2770,9 +2770,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of canvas3Setup.
+   * Mirror of horizontalArrangement10PropsBody.
    */
-  static Object canvas3SetupB() throws Throwable {
+  static Object horizontalArrangement10PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol,
         AlignHorizontalSymbol,
         Int219,
@@ -2802,7 +2802,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets BackgroundColor, image, shape, then size; returns the result of the height assignment.
    */
-  static Object sentenceImageSetup() throws Throwable {
+  static Object button11PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button11Symbol,
         BackgroundColorSymbol,
         Int323,
@@ -2827,9 +2827,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of sentenceImageSetup, including the Int324 width.
+   * Mirror of button11PropsBody, including the Int324 width.
    */
-  static Object sentenceImageSetupB() throws Throwable {
+  static Object button11PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button11Symbol,
         BackgroundColorSymbol,
         Int323,
@@ -2864,7 +2864,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets only the width, using Int264.
    */
-  static Object picture4WidthZero() throws Throwable {
+  static Object label11PropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label11Symbol,
         WidthProp,
         Int264,
@@ -2872,9 +2872,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of picture4WidthZero.
+   * Mirror of label11PropsBody.
    */
-  static Object picture4WidthZeroB() throws Throwable {
+  static Object label11PropsAltBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label11Symbol,
         WidthProp,
         Int264,
@@ -2882,9 +2882,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same property sequence and values as canvasMainSetup, applied to HorizontalArrangement11.
+   * Same property sequence and values as horizontalArrangement9PropsBody, applied to HorizontalArrangement11.
    */
-  static Object picture5Setup() throws Throwable {
+  static Object horizontalArrangement11PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol,
         AlignHorizontalSymbol,
         Int219,
@@ -2908,9 +2908,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of picture5Setup.
+   * Mirror of horizontalArrangement11PropsBody.
    */
-  static Object picture5SetupB() throws Throwable {
+  static Object horizontalArrangement11PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol,
         AlignHorizontalSymbol,
         Int219,
@@ -2937,7 +2937,7 @@ public class Screen1 extends Form implements Runnable {
    * The text colour is set from Int335 as a number, after the image, shape and
    * font properties.
    */
-  static Object adButtonSetup() throws Throwable {
+  static Object button12PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button12Symbol,
         BackgroundColorSymbol,
         Int334,
@@ -2973,9 +2973,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of adButtonSetup.
+   * Mirror of button12PropsBody.
    */
-  static Object adButtonSetupB() throws Throwable {
+  static Object button12PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button12Symbol,
         BackgroundColorSymbol,
         Int334,
@@ -3021,7 +3021,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets only the height, with Int264.
    */
-  static Object panel3Setup() throws Throwable {
+  static Object label3PropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label3Symbol,
         HeightProp,
         Int264,
@@ -3029,9 +3029,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of panel3Setup.
+   * Mirror of label3PropsBody.
    */
-  static Object panel3SetupB() throws Throwable {
+  static Object label3PropsAltBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label3Symbol,
         HeightProp,
         Int264,
@@ -3041,7 +3041,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets bold, typeface, text, text alignment and width; no height is set here.
    */
-  static Object alertLabelSetup() throws Throwable {
+  static Object label4PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label4Symbol,
         FontBoldProp,
         Boolean.TRUE,
@@ -3067,9 +3067,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of alertLabelSetup.
+   * Mirror of label4PropsBody.
    */
-  static Object alertLabelSetupB() throws Throwable {
+  static Object label4PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label4Symbol,
         FontBoldProp,
         Boolean.TRUE,
@@ -3095,7 +3095,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Both dimensions use Int247.
    */
-  static Object box3Setup() throws Throwable {
+  static Object verticalArrangement2PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol,
         WidthProp,
         Int247,
@@ -3107,9 +3107,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of box3Setup.
+   * Mirror of verticalArrangement2PropsBody.
    */
-  static Object box3SetupB() throws Throwable {
+  static Object verticalArrangement2PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol,
         WidthProp,
         Int247,
@@ -3123,7 +3123,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Both dimensions use Int247.
    */
-  static Object box4Setup() throws Throwable {
+  static Object horizontalArrangement3PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol,
         WidthProp,
         Int247,
@@ -3135,9 +3135,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of box4Setup.
+   * Mirror of horizontalArrangement3PropsBody.
    */
-  static Object box4SetupB() throws Throwable {
+  static Object horizontalArrangement3PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol,
         WidthProp,
         Int247,
@@ -3152,7 +3152,7 @@ public class Screen1 extends Form implements Runnable {
    * The text set here is the label shown on the button, while the click handler passes the button
    * component itself.
    */
-  static Object button5Setup() throws Throwable {
+  static Object button5PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button5Symbol,
         FontBoldProp,
         Boolean.TRUE,
@@ -3180,9 +3180,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of button5Setup.
+   * Mirror of button5PropsBody.
    */
-  static Object button5SetupB() throws Throwable {
+  static Object button5PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button5Symbol,
         FontBoldProp,
         Boolean.TRUE,
@@ -3222,7 +3222,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Only the width is set, with Int356.
    */
-  static Object panel5FillParent() throws Throwable {
+  static Object label5PropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label5Symbol,
         WidthProp,
         Int356,
@@ -3230,9 +3230,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of panel5FillParent.
+   * Mirror of label5PropsBody.
    */
-  static Object panel5FillParentB() throws Throwable {
+  static Object label5PropsAltBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label5Symbol,
         WidthProp,
         Int356,
@@ -3240,9 +3240,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as button5Setup with the text "KG".
+   * Same sequence as button5PropsBody with the text "KG".
    */
-  static Object button6Setup() throws Throwable {
+  static Object button6PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button6Symbol,
         FontBoldProp,
         Boolean.TRUE,
@@ -3270,9 +3270,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of button6Setup.
+   * Mirror of button6PropsBody.
    */
-  static Object button6SetupB() throws Throwable {
+  static Object button6PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button6Symbol,
         FontBoldProp,
         Boolean.TRUE,
@@ -3311,7 +3311,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Only the width is set, with Int356.
    */
-  static Object panel6FillParent() throws Throwable {
+  static Object label6PropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label6Symbol,
         WidthProp,
         Int356,
@@ -3319,9 +3319,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of panel6FillParent.
+   * Mirror of label6PropsBody.
    */
-  static Object panel6FillParentB() throws Throwable {
+  static Object label6PropsAltBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label6Symbol,
         WidthProp,
         Int356,
@@ -3329,9 +3329,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as button5Setup with the text "Grade-1".
+   * Same sequence as button5PropsBody with the text "Grade-1".
    */
-  static Object button7Setup() throws Throwable {
+  static Object button7PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button7Symbol,
         FontBoldProp,
         Boolean.TRUE,
@@ -3359,9 +3359,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of button7Setup.
+   * Mirror of button7PropsBody.
    */
-  static Object button7SetupB() throws Throwable {
+  static Object button7PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button7Symbol,
         FontBoldProp,
         Boolean.TRUE,
@@ -3399,30 +3399,30 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Unlike Label5 and Label6, Label9 takes Int356 for its height rather than its
-   * width. Its compiled twin is setPanel7Height.
+   * width. Its compiled twin is label9PropsAltBody.
    */
-  static Object panel7FillHeight() throws Throwable {
+  static Object label9PropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label9Symbol,
         HeightProp,
         Int356,
         NumberType);
   }
 
-    static Object setPanel7Height() throws Throwable {
+    static Object label9PropsAltBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProp, Int356, NumberType);
     }
 
-    static Object setPanel6Size() throws Throwable {
+    static Object horizontalArrangement4PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, WidthProp, Int247, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProp, Int247, NumberType);
     }
 
-    static Object setPanel6SizeAgain() throws Throwable {
+    static Object horizontalArrangement4PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, WidthProp, Int247, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProp, Int247, NumberType);
     }
 
-    static Object styleButton8() throws Throwable {
+    static Object button8PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button8Symbol, FontBoldProp, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, FontTypefaceProp, "NexaBold.otf", TextType);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, ShapeSymbol, CenterAlignValue, NumberType);
@@ -3431,7 +3431,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProp, Int247, NumberType);
     }
 
-    static Object styleButton8Again() throws Throwable {
+    static Object button8PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button8Symbol, FontBoldProp, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, FontTypefaceProp, "NexaBold.otf", TextType);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, ShapeSymbol, CenterAlignValue, NumberType);
@@ -3445,15 +3445,15 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PClassClickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Button8Symbol));
     }
 
-    static Object setPanel8Width() throws Throwable {
+    static Object label7PropsBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label7Symbol, WidthProp, Int356, NumberType);
     }
 
-    static Object setPanel8WidthAgain() throws Throwable {
+    static Object label7PropsAltBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label7Symbol, WidthProp, Int356, NumberType);
     }
 
-    static Object styleButton9() throws Throwable {
+    static Object button9PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button9Symbol, FontBoldProp, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, FontTypefaceProp, "NexaBold.otf", TextType);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, ShapeSymbol, CenterAlignValue, NumberType);
@@ -3462,7 +3462,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProp, Int247, NumberType);
     }
 
-    static Object styleButton9Again() throws Throwable {
+    static Object button9PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button9Symbol, FontBoldProp, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, FontTypefaceProp, "NexaBold.otf", TextType);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, ShapeSymbol, CenterAlignValue, NumberType);
@@ -3476,15 +3476,15 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PClassClickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Button9Symbol));
     }
 
-    static Object setPanel9Width() throws Throwable {
+    static Object label8PropsBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label8Symbol, WidthProp, Int356, NumberType);
     }
 
-    static Object setPanel9WidthAgain() throws Throwable {
+    static Object label8PropsAltBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label8Symbol, WidthProp, Int356, NumberType);
     }
 
-    static Object styleButton10() throws Throwable {
+    static Object button10PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button10Symbol, FontBoldProp, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, FontTypefaceProp, "NexaBold.otf", TextType);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, ShapeSymbol, CenterAlignValue, NumberType);
@@ -3493,7 +3493,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProp, Int247, NumberType);
     }
 
-    static Object styleButton10Again() throws Throwable {
+    static Object button10PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button10Symbol, FontBoldProp, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, FontTypefaceProp, "NexaBold.otf", TextType);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, ShapeSymbol, CenterAlignValue, NumberType);
@@ -3507,11 +3507,11 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PClassClickSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Button10Symbol));
     }
 
-    static Object setDecimalProperty() throws Throwable {
+    static Object textToSpeech1PropsBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TextToSpeech1Symbol, SpeechRateSymbol, Float394, NumberType);
     }
 
-    static Object setDecimalPropertyAgain() throws Throwable {
+    static Object textToSpeech1PropsAltBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TextToSpeech1Symbol, SpeechRateSymbol, Float394, NumberType);
     }
 
