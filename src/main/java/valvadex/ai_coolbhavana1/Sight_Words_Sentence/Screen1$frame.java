@@ -649,23 +649,23 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 27:
-                return Screen1.getOpenSentenceListScreen();
+                return Screen1.makelistForSentenceGameGetterBody();
             case 30:
-                return Screen1.getOpenWordListScreen();
+                return Screen1.makelistGetterBody();
             case 31:
-                return Screen1.makeWordLists();
+                return Screen1.masterlistBody();
             case 33:
-                return Screen1.applyLayout();
+                return Screen1.universalSizeBody();
             case 35:
-                return Screen1.applyScreenLayout();
+                return Screen1.universalSizeAltBody();
             case 36:
-                return Screen1.getListInitHandler();
+                return Screen1.universalSizeGetterBody();
             case 37:
-                return Screen1.buildSentenceList();
+                return Screen1.masterlist2Body();
             case 40:
-                return Screen1.getToggleButtonColorProc();
+                return Screen1.classClickGetterBody();
             case 41:
-                return Screen1.initScreenProps();
+                return Screen1.formPropsBody();
             case 42:
                 return this.$main.Screen1$Initialize();
             case 43:
@@ -897,17 +897,17 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.processException(obj);
                 return Values.empty;
             case 26:
-                return Screen1.openSentenceListScreen(obj);
+                return Screen1.makelistForSentenceGameAltBody(obj);
             case 29:
-                return Screen1.openWordListScreen(obj);
+                return Screen1.makelistAltBody(obj);
             case 32:
-                return Screen1.applyItemScaling(obj);
+                return Screen1.universalSizeItemBody(obj);
             case 34:
-                return Screen1.applyItemLayout(obj);
+                return Screen1.universalSizeItemAltBody(obj);
             case 38:
-                return Screen1.toggleButtonColorA(obj);
+                return Screen1.classClickBody(obj);
             case 39:
-                return Screen1.toggleButtonColorB(obj);
+                return Screen1.classClickAltBody(obj);
             case 138:
                 return this.$main.Notifier1$AfterChoosing(obj);
             default:

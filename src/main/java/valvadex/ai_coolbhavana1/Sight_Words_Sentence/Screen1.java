@@ -1860,8 +1860,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
     // Joins the sentences of the chosen lists into the master list, then opens the given screen or
-    // alerts when nothing was chosen. It mirrors openWordListScreen over g$masterlist2.
-    static Object openSentenceListScreen(Object screenToOpen) throws Throwable {
+    // alerts when nothing was chosen. It mirrors makelistAltBody over g$masterlist2.
+    static Object makelistForSentenceGameAltBody(Object screenToOpen) throws Throwable {
         class SentenceListFrame extends ModuleBody {
             final ModuleMethod appendAllMethod = new ModuleMethod(this, 3, null, 4097);
             Object buttonList;
@@ -1937,7 +1937,7 @@ public class Screen1 extends Form implements Runnable {
      * Yields the compiled p$makelist_forSentenceGame procedure (lambda$Fn6), which $define stores
      * as that global's value.
      */
-    static Procedure getOpenSentenceListScreen() {
+    static Procedure makelistForSentenceGameGetterBody() {
         return lambda$Fn6;
     }
 
@@ -1945,13 +1945,13 @@ public class Screen1 extends Form implements Runnable {
      * Yields the compiled p$makelist procedure (lambda$Fn13), which $define stores as that
      * global's value.
      */
-    static Procedure getOpenWordListScreen() {
+    static Procedure makelistGetterBody() {
         return lambda$Fn13;
     }
 
     // Joins the words of the chosen word lists into the master list, then opens the given screen
     // or alerts when nothing was chosen.
-    static Object openWordListScreen(Object screenToOpen) throws Throwable {
+    static Object makelistAltBody(Object screenToOpen) throws Throwable {
         class WordListFrame extends ModuleBody {
             /**
              * Selector 7 must match the case labels in match1 and apply1, so yailForEach can call
@@ -1969,12 +1969,12 @@ public class Screen1 extends Form implements Runnable {
             /**
              * Uses the button's 1-based position in buttonList to select the same position of the
              * global word-list variable, so Button5 takes the first string, Button6 the second,
-             * and so on. Reordering the buttons or the strings in makeWordLists breaks this
+             * and so on. Reordering the buttons or the strings in masterlistBody breaks this
              * pairing.
              */
             void appendAllItem(Object item) throws Throwable {
                 // Plain string-append with no separator added: the words stay comma separated only
-                // because every string from makeWordLists ends with a comma.
+                // because every string from masterlistBody ends with a comma.
                 this.listOfWords = runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(this.listOfWords, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.GMasterlistSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, this.buttonList), Screen1.Expr82, "position in list")), Screen1.Expr83, "select list item")), Screen1.Expr84, "join");
             }
 
@@ -2054,9 +2054,9 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Five comma-terminated word lists, in the same order as Button5 to Button9; their positions
-     * are the indexes used by openWordListScreen.
+     * are the indexes used by makelistAltBody.
      */
-    static Object makeWordLists() throws Throwable {
+    static Object masterlistBody() throws Throwable {
         // Every word is followed by a comma and a tab, including the last, so two lists joined end
         // to end still read as one comma-separated row.
         Pair wordLists = LList.list1("the,\tto,\tand,\ta,\tI,\tyou,\tit,\tin,\tsaid,\tfor,\tup,\tlook,\tis,\tgo,\twe,\tlittle,\tdown,\tcan,\tsee,\tnot,\tone,\tmy,\tme,\tbig,\tcome,\tblue,\tred,\twhere,\tjump,\taway,\there,\thelp,\tmake,\tyellow,\ttwo,\tplay,\trun,\tfind,\tthree,\tfunny,");
@@ -2068,7 +2068,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Sizes the components relative to the screen's proportions and sets their colors.
-    static Object applyLayout() throws Throwable {
+    static Object universalSizeBody() throws Throwable {
         // Each size is the screen's Height divided by its DeviceDensity, times a
         // per-component factor. For example, a ratio of 1.5 and a factor of 10 gives 15.
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr104, "/"), Float105), Expr106, "*"), NumberType);
@@ -2086,7 +2086,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr136, "/"), Float137), Expr138, "*"), NumberType);
         runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr140, "/"), Float141), Expr142, "*"), NumberType);
         runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr144, "/"), Float145), Expr146, "*"), NumberType);
-        // Six buttons here, Button5 to Button10, one more than openWordListScreen collects, so
+        // Six buttons here, Button5 to Button10, one more than makelistAltBody collects, so
         // Button10 also gets the per-button setup.
         Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Button5Symbol));
         LList.chain1(LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Button6Symbol), runtime.lookupInCurrentFormEnvironment(Button7Symbol), runtime.lookupInCurrentFormEnvironment(Button8Symbol), runtime.lookupInCurrentFormEnvironment(Button9Symbol)), runtime.lookupInCurrentFormEnvironment(Button10Symbol));
@@ -2109,7 +2109,7 @@ public class Screen1 extends Form implements Runnable {
    * a fixed name, every set goes through the checked setter with ButtonSymbol, so a
    * component of another type is reported and not silently set.
    */
-  static Object applyItemScaling(Object form) throws Throwable {
+  static Object universalSizeItemBody(Object form) throws Throwable {
     // The parameter is copied to a local, and all three property sets act on that same object.
     Object component = form;
     // FontSize: computed from the screen's size ratio
@@ -2137,12 +2137,12 @@ public class Screen1 extends Form implements Runnable {
    * Returns the compiled p$UniversalSize procedure, lambda$Fn20, which the constructor creates;
    * $define stores it as the value of that global.
    */
-  static Procedure getListInitHandler() {
+  static Procedure universalSizeGetterBody() {
     return lambda$Fn20;
   }
 
   // Scales the components' sizes relative to the screen, then styles the item components
-  static Object applyScreenLayout() throws Throwable {
+  static Object universalSizeAltBody() throws Throwable {
     // Every size in this method follows one pattern: the screen's Height divided by its
     // DeviceDensity, times a per-component scale. For example, Height 1280 and DeviceDensity
     // 2 give 640, and a scale of 0.18 then gives about 115.
@@ -2189,10 +2189,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Its body is the same as applyItemScaling's, but each step has its own source positions. A
+   * Its body is the same as universalSizeItemBody's, but each step has its own source positions. A
    * change to one of the two is not reflected in the other.
    */
-  static Object applyItemLayout(Object component) throws Throwable {
+  static Object universalSizeItemAltBody(Object component) throws Throwable {
     Object component2 = component;
     // The value is the screen's Height divided by its DeviceDensity, times Float149.
     // For example, Height 800 and DeviceDensity 2 give 400, and a scale of 0.025 then
@@ -2209,7 +2209,7 @@ public class Screen1 extends Form implements Runnable {
    * Builds the list of sentence data. Each element is one long string in which sentences are
    * joined with a comma followed by a tab.
    */
-  static Object buildSentenceList() throws Throwable {
+  static Object masterlist2Body() throws Throwable {
     ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
     // The first string is the list head. Some sentences inside it are separated only by ", " with
     // no tab, so anything splitting on ",\t" will keep such neighbours together as one entry.
@@ -2228,7 +2228,7 @@ public class Screen1 extends Form implements Runnable {
      * "231, 76, 60" (red, chosen). Otherwise it sets make-color of "52,73,94", so repeated calls
      * alternate between the two colours.
      */
-    static Object toggleButtonColorA(Object button) throws Throwable {
+    static Object classClickBody(Object button) throws Throwable {
         // YAIL "=" returns Boolean.FALSE for no match. Any other result counts as a match, so the
         // test is against FALSE rather than TRUE.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(button, ButtonSymbol, BackgroundColorSymbol), Int207), Expr208, "=") != Boolean.FALSE) {
@@ -2242,15 +2242,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoercePropertyAndCheck$Ex(button, ButtonSymbol, BackgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("52,73,94"), Expr211, "list from csv row")), Expr212, "make-color"), NumberType);
     }
 
-    static Procedure getToggleButtonColorProc() {
+    static Procedure classClickGetterBody() {
         return lambda$Fn25;
     }
 
     /**
-     * Same logic as toggleButtonColorA. It passes its own call-site objects, so runtime errors
+     * Same logic as classClickBody. It passes its own call-site objects, so runtime errors
      * point at a separate source position.
      */
-    static Object toggleButtonColorB(Object button) throws Throwable {
+    static Object classClickAltBody(Object button) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(button, ButtonSymbol, BackgroundColorSymbol), Int207), Expr213, "=") != Boolean.FALSE) {
             return runtime.setAndCoercePropertyAndCheck$Ex(button, ButtonSymbol, BackgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("231, 76, 60"), Expr214, "list from csv row")), Expr215, "make-color"), NumberType);
         }
@@ -2260,7 +2260,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The order matters only for the last call. Its result is the method's return value.
      */
-    static Object initScreenProps() throws Throwable {
+    static Object formPropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1Symbol, AlignHorizontalSymbol, Int219, NumberType);
         runtime.setAndCoerceProperty$Ex(Screen1Symbol, AlignVerticalSymbol, Int221, NumberType);
         // The trailing space in the application name is part of the stored value.
