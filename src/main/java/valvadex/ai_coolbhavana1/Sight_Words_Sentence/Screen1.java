@@ -176,31 +176,31 @@ public class Screen1 extends Form implements Runnable {
    * field by its name, never by where it is declared.
    */
   static final SimpleSymbol HorizontalArrangement7Symbol;
-  static final FString LabelClass284;
+  static final FString Label1Class;
   static final SimpleSymbol Label1Symbol;
-  static final FString LabelClass282;
+  static final FString Label1ReplClass;
   static final SimpleSymbol ClickSymbol;
   static final SimpleSymbol Button1ClickSymbol;
-  static final FString ButtonClass279;
+  static final FString Button1Class;
   static final IntNum Int278;
   static final SimpleSymbol ShapeSymbol;
-  static final FString ButtonClass276;
-  static final FString HorizontalArrangementClass275;
+  static final FString Button1ReplClass;
+  static final FString HorizontalArrangement6Class;
   static final SimpleSymbol ImageProp;
   static final SimpleSymbol HorizontalArrangement6Symbol;
-  static final FString HorizontalArrangementClass272;
-  static final FString HorizontalArrangementClass271;
+  static final FString HorizontalArrangement6ReplClass;
+  static final FString HorizontalArrangement1Class;
   static final SimpleSymbol HorizontalArrangement1Symbol;
-  static final FString HorizontalArrangementClass269;
-  static final FString VerticalArrangementClass268;
+  static final FString HorizontalArrangement1ReplClass;
+  static final FString VerticalArrangement3Class;
   static final IntNum Int267;
-  static final FString VerticalArrangementClass266;
-  static final FString LabelClass265;
+  static final FString VerticalArrangement3ReplClass;
+  static final FString Label13Class;
   static final IntNum Int264;
   static final IntNum Int263;
   static final SimpleSymbol Label13Symbol;
-  static final FString LabelClass261;
-  static final FString LabelClass260;
+  static final FString Label13ReplClass;
+  static final FString Label12Class;
   static final IntNum Int259;
   static final IntNum CenterAlignValue;
   static final SimpleSymbol TextAlignmentSymbol;
@@ -211,11 +211,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol BooleanType;
   static final SimpleSymbol FontBoldProp;
   static final IntNum Int250;
-  static final FString LabelClass249;
-  static final FString VerticalArrangementClass248;
+  static final FString Label12ReplClass;
+  static final FString VerticalArrangement1Class;
   static final IntNum Int247;
   static final IntNum Int246;
-  static final FString VerticalArrangementClass245;
+  static final FString VerticalArrangement1ReplClass;
   static final SimpleSymbol BackPressedSymbol;
   static final SimpleSymbol Screen1BackPressedSymbol;
   static final PairWithPosition Expr242;
@@ -601,8 +601,8 @@ public class Screen1 extends Form implements Runnable {
      * Class names are stored as FString constants. The same name often appears under two fields,
      * one per use site, so changing one field leaves the other untouched.
      */
-    static final FString ActivityStarterClass416;
-    static final FString ActivityStarterClass415;
+    static final FString ActivityStarter1Class;
+    static final FString ActivityStarter1ReplClass;
     /**
      * An event is held under two names: the bare name ("ProductPurchased") and the
      * component-qualified name joined by "$" ("InAppBilling1$ProductPurchased"). Both must keep
@@ -619,8 +619,8 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition Expr412;
     static final PairWithPosition Expr411;
     static final PairWithPosition Expr410;
-    static final FString InAppBillingClass409;
-    static final FString InAppBillingClass408;
+    static final FString InAppBilling1Class;
+    static final FString InAppBilling1ReplClass;
     static final SimpleSymbol AfterChoosingSymbol;
     static final SimpleSymbol Notifier1AfterChoosingSymbol;
     static final PairWithPosition Expr405;
@@ -629,130 +629,130 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ActionSymbol;
     static final SimpleSymbol ActivityStarter1Symbol;
     static final PairWithPosition Expr400;
-    static final FString NotifierClass399;
-    static final FString NotifierClass398;
-    static final FString TinyDBClass397;
-    static final FString TinyDBClass396;
-    static final FString TextToSpeechClass395;
+    static final FString Notifier1Class;
+    static final FString Notifier1ReplClass;
+    static final FString TinyDB1Class;
+    static final FString TinyDB1ReplClass;
+    static final FString TextToSpeech1Class;
     /**
      * Holds 1.01 as a double. It is built next to SpeechRateSymbol and the TextToSpeech1 symbol.
      */
     static final DFloNum Float394;
     static final SimpleSymbol SpeechRateSymbol;
     static final SimpleSymbol TextToSpeech1Symbol;
-    static final FString TextToSpeechClass391;
-    static final FString LabelClass390;
+    static final FString TextToSpeech1ReplClass;
+    static final FString Label10Class;
     static final SimpleSymbol Label10Symbol;
-    static final FString LabelClass388;
+    static final FString Label10ReplClass;
     static final SimpleSymbol Button10ClickSymbol;
-    static final FString ButtonClass386;
-    static final FString ButtonClass385;
-    static final FString LabelClass384;
+    static final FString Button10Class;
+    static final FString Button10ReplClass;
+    static final FString Label8Class;
     static final SimpleSymbol Label8Symbol;
-    static final FString LabelClass382;
+    static final FString Label8ReplClass;
     static final SimpleSymbol Button9ClickSymbol;
-    static final FString ButtonClass380;
-    static final FString ButtonClass379;
-    static final FString LabelClass378;
+    static final FString Button9Class;
+    static final FString Button9ReplClass;
+    static final FString Label7Class;
     static final SimpleSymbol Label7Symbol;
-    static final FString LabelClass376;
+    static final FString Label7ReplClass;
     static final SimpleSymbol Button8ClickSymbol;
-    static final FString ButtonClass374;
-    static final FString ButtonClass373;
-    static final FString HorizontalArrangementClass372;
+    static final FString Button8Class;
+    static final FString Button8ReplClass;
+    static final FString HorizontalArrangement4Class;
     static final SimpleSymbol HorizontalArrangement4Symbol;
-    static final FString HorizontalArrangementClass370;
-    static final FString LabelClass369;
+    static final FString HorizontalArrangement4ReplClass;
+    static final FString Label9Class;
     static final SimpleSymbol Label9Symbol;
-    static final FString LabelClass367;
+    static final FString Label9ReplClass;
     static final SimpleSymbol Button7ClickSymbol;
-    static final FString ButtonClass365;
-    static final FString ButtonClass364;
-    static final FString LabelClass363;
+    static final FString Button7Class;
+    static final FString Button7ReplClass;
+    static final FString Label6Class;
     static final SimpleSymbol Label6Symbol;
-    static final FString LabelClass361;
+    static final FString Label6ReplClass;
     static final SimpleSymbol Button6ClickSymbol;
-    static final FString ButtonClass359;
-    static final FString ButtonClass358;
-    static final FString LabelClass357;
+    static final FString Button6Class;
+    static final FString Button6ReplClass;
+    static final FString Label5Class;
     /**
      * Holds the whole number 10.
      */
     static final IntNum Int356;
     static final SimpleSymbol Label5Symbol;
-    static final FString LabelClass354;
+    static final FString Label5ReplClass;
     static final SimpleSymbol Button5ClickSymbol;
-    static final FString ButtonClass352;
-    static final FString ButtonClass351;
-    static final FString HorizontalArrangementClass350;
+    static final FString Button5Class;
+    static final FString Button5ReplClass;
+    static final FString HorizontalArrangement3Class;
     static final SimpleSymbol HorizontalArrangement3Symbol;
-    static final FString HorizontalArrangementClass348;
-    static final FString VerticalArrangementClass347;
+    static final FString HorizontalArrangement3ReplClass;
+    static final FString VerticalArrangement2Class;
     static final SimpleSymbol VerticalArrangement2Symbol;
-    static final FString VerticalArrangementClass345;
-    static final FString LabelClass344;
-    static final FString LabelClass343;
-    static final FString LabelClass342;
+    static final FString VerticalArrangement2ReplClass;
+    static final FString Label4Class;
+    static final FString Label4ReplClass;
+    static final FString Label3Class;
     static final SimpleSymbol Label3Symbol;
-    static final FString LabelClass340;
+    static final FString Label3ReplClass;
     static final SimpleSymbol Button12ClickSymbol;
     static final PairWithPosition Expr338;
     static final SimpleSymbol StartPurchaseSymbol;
-    static final FString ButtonClass336;
+    static final FString Button12Class;
     /**
      * Built from two 32-bit words, so it holds a positive value above the int range rather than a
      * negative int.
      */
     static final IntNum Int335;
     static final IntNum Int334;
-    static final FString ButtonClass333;
-    static final FString HorizontalArrangementClass332;
+    static final FString Button12ReplClass;
+    static final FString HorizontalArrangement11Class;
     static final SimpleSymbol HorizontalArrangement11Symbol;
-    static final FString HorizontalArrangementClass330;
-    static final FString LabelClass329;
+    static final FString HorizontalArrangement11ReplClass;
+    static final FString Label11Class;
     static final SimpleSymbol Label11Symbol;
-    static final FString LabelClass327;
+    static final FString Label11ReplClass;
     static final SimpleSymbol Button11ClickSymbol;
-    static final FString ButtonClass325;
+    static final FString Button11Class;
     static final IntNum Int324;
     static final IntNum Int323;
-    static final FString ButtonClass322;
-    static final FString HorizontalArrangementClass321;
+    static final FString Button11ReplClass;
+    static final FString HorizontalArrangement10Class;
     static final IntNum Int320;
     static final SimpleSymbol HorizontalArrangement10Symbol;
-    static final FString HorizontalArrangementClass318;
-    static final FString HorizontalArrangementClass317;
+    static final FString HorizontalArrangement10ReplClass;
+    static final FString HorizontalArrangement5Class;
     static final SimpleSymbol HorizontalArrangement5Symbol;
-    static final FString HorizontalArrangementClass315;
-    static final FString LabelClass314;
+    static final FString HorizontalArrangement5ReplClass;
+    static final FString Label15Class;
     static final SimpleSymbol Label15Symbol;
-    static final FString LabelClass312;
+    static final FString Label15ReplClass;
     static final SimpleSymbol Button4ClickSymbol;
-    static final FString ButtonClass310;
-    static final FString ButtonClass309;
-    static final FString HorizontalArrangementClass308;
+    static final FString Button4Class;
+    static final FString Button4ReplClass;
+    static final FString HorizontalArrangement9Class;
     static final SimpleSymbol HorizontalArrangement9Symbol;
-    static final FString HorizontalArrangementClass306;
-    static final FString LabelClass305;
+    static final FString HorizontalArrangement9ReplClass;
+    static final FString Label2Class;
     static final SimpleSymbol Label2Symbol;
-    static final FString LabelClass303;
+    static final FString Label2ReplClass;
     static final SimpleSymbol Button3ClickSymbol;
-    static final FString ButtonClass301;
+    static final FString Button3Class;
     static final IntNum Int300;
-    static final FString ButtonClass299;
-    static final FString HorizontalArrangementClass298;
+    static final FString Button3ReplClass;
+    static final FString HorizontalArrangement8Class;
     static final SimpleSymbol HorizontalArrangement8Symbol;
-    static final FString HorizontalArrangementClass296;
-    static final FString HorizontalArrangementClass295;
-    static final FString HorizontalArrangementClass294;
-    static final FString LabelClass293;
+    static final FString HorizontalArrangement8ReplClass;
+    static final FString HorizontalArrangement2Class;
+    static final FString HorizontalArrangement2ReplClass;
+    static final FString Label14Class;
     static final SimpleSymbol Label14Symbol;
-    static final FString LabelClass291;
+    static final FString Label14ReplClass;
     static final SimpleSymbol Button2ClickSymbol;
-    static final FString ButtonClass289;
-    static final FString ButtonClass288;
-    static final FString HorizontalArrangementClass287;
-    static final FString HorizontalArrangementClass285;
+    static final FString Button2Class;
+    static final FString Button2ReplClass;
+    static final FString HorizontalArrangement7Class;
+    static final FString HorizontalArrangement7ReplClass;
 
     static {
         // Every constant is built inside one try block, so a failure on any line stops class
@@ -777,8 +777,8 @@ public class Screen1 extends Form implements Runnable {
             AndroidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
             // Two separate FString objects with the same text. They are equal in content but are
             // not the same instance.
-            ActivityStarterClass416 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            ActivityStarterClass415 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ActivityStarter1Class = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ActivityStarter1ReplClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             ProductPurchasedSymbol = (SimpleSymbol)(new SimpleSymbol("ProductPurchased")).readResolve();
             // Qualified event names follow the pattern "<component>$<event>". A renamed component
             // or event has to be renamed here as well.
@@ -792,8 +792,8 @@ public class Screen1 extends Form implements Runnable {
             Expr411 = PairWithPosition.make(TextType, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 2318531), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 2318525);
             // A one-element type list: a single "text" argument followed by the empty list.
             Expr410 = PairWithPosition.make(TextType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 2318425);
-            InAppBillingClass409 = new FString("com.google.appinventor.components.runtime.InAppBilling");
-            InAppBillingClass408 = new FString("com.google.appinventor.components.runtime.InAppBilling");
+            InAppBilling1Class = new FString("com.google.appinventor.components.runtime.InAppBilling");
+            InAppBilling1ReplClass = new FString("com.google.appinventor.components.runtime.InAppBilling");
             AfterChoosingSymbol = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
             Notifier1AfterChoosingSymbol = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
             // A two-argument list where both arguments are typed "any".
@@ -803,74 +803,74 @@ public class Screen1 extends Form implements Runnable {
             ActionSymbol = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
             ActivityStarter1Symbol = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
             Expr400 = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 2289766), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 2289761);
-            NotifierClass399 = new FString("com.google.appinventor.components.runtime.Notifier");
-            NotifierClass398 = new FString("com.google.appinventor.components.runtime.Notifier");
-            TinyDBClass397 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            TinyDBClass396 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            TextToSpeechClass395 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            Notifier1Class = new FString("com.google.appinventor.components.runtime.Notifier");
+            Notifier1ReplClass = new FString("com.google.appinventor.components.runtime.Notifier");
+            TinyDB1Class = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TinyDB1ReplClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TextToSpeech1Class = new FString("com.google.appinventor.components.runtime.TextToSpeech");
             // A double of 1.01. It is kept as a DFloNum rather than an IntNum, so it stays a
             // fractional number.
             Float394 = DFloNum.make(1.01D);
             SpeechRateSymbol = (SimpleSymbol)(new SimpleSymbol("SpeechRate")).readResolve();
             TextToSpeech1Symbol = (SimpleSymbol)(new SimpleSymbol("TextToSpeech1")).readResolve();
-            TextToSpeechClass391 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            LabelClass390 = new FString("com.google.appinventor.components.runtime.Label");
+            TextToSpeech1ReplClass = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            Label10Class = new FString("com.google.appinventor.components.runtime.Label");
             Label10Symbol = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
-            LabelClass388 = new FString("com.google.appinventor.components.runtime.Label");
+            Label10ReplClass = new FString("com.google.appinventor.components.runtime.Label");
             Button10ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button10$Click")).readResolve();
-            ButtonClass386 = new FString("com.google.appinventor.components.runtime.Button");
-            ButtonClass385 = new FString("com.google.appinventor.components.runtime.Button");
-            LabelClass384 = new FString("com.google.appinventor.components.runtime.Label");
+            Button10Class = new FString("com.google.appinventor.components.runtime.Button");
+            Button10ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            Label8Class = new FString("com.google.appinventor.components.runtime.Label");
             Label8Symbol = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
-            LabelClass382 = new FString("com.google.appinventor.components.runtime.Label");
+            Label8ReplClass = new FString("com.google.appinventor.components.runtime.Label");
             Button9ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button9$Click")).readResolve();
-            ButtonClass380 = new FString("com.google.appinventor.components.runtime.Button");
-            ButtonClass379 = new FString("com.google.appinventor.components.runtime.Button");
-            LabelClass378 = new FString("com.google.appinventor.components.runtime.Label");
+            Button9Class = new FString("com.google.appinventor.components.runtime.Button");
+            Button9ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            Label7Class = new FString("com.google.appinventor.components.runtime.Label");
             Label7Symbol = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
-            LabelClass376 = new FString("com.google.appinventor.components.runtime.Label");
+            Label7ReplClass = new FString("com.google.appinventor.components.runtime.Label");
             Button8ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button8$Click")).readResolve();
-            ButtonClass374 = new FString("com.google.appinventor.components.runtime.Button");
-            ButtonClass373 = new FString("com.google.appinventor.components.runtime.Button");
-            HorizontalArrangementClass372 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Button8Class = new FString("com.google.appinventor.components.runtime.Button");
+            Button8ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement4Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement4")).readResolve();
-            HorizontalArrangementClass370 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LabelClass369 = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangement4ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label9Class = new FString("com.google.appinventor.components.runtime.Label");
             Label9Symbol = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
-            LabelClass367 = new FString("com.google.appinventor.components.runtime.Label");
+            Label9ReplClass = new FString("com.google.appinventor.components.runtime.Label");
             Button7ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button7$Click")).readResolve();
-            ButtonClass365 = new FString("com.google.appinventor.components.runtime.Button");
-            ButtonClass364 = new FString("com.google.appinventor.components.runtime.Button");
-            LabelClass363 = new FString("com.google.appinventor.components.runtime.Label");
+            Button7Class = new FString("com.google.appinventor.components.runtime.Button");
+            Button7ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            Label6Class = new FString("com.google.appinventor.components.runtime.Label");
             Label6Symbol = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
-            LabelClass361 = new FString("com.google.appinventor.components.runtime.Label");
+            Label6ReplClass = new FString("com.google.appinventor.components.runtime.Label");
             Button6ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button6$Click")).readResolve();
-            ButtonClass359 = new FString("com.google.appinventor.components.runtime.Button");
-            ButtonClass358 = new FString("com.google.appinventor.components.runtime.Button");
-            LabelClass357 = new FString("com.google.appinventor.components.runtime.Label");
+            Button6Class = new FString("com.google.appinventor.components.runtime.Button");
+            Button6ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            Label5Class = new FString("com.google.appinventor.components.runtime.Label");
             // A small integer made through IntNum.make(int), unlike the two-word values built
             // further down.
             Int356 = IntNum.make(10);
             Label5Symbol = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
-            LabelClass354 = new FString("com.google.appinventor.components.runtime.Label");
+            Label5ReplClass = new FString("com.google.appinventor.components.runtime.Label");
             Button5ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button5$Click")).readResolve();
-            ButtonClass352 = new FString("com.google.appinventor.components.runtime.Button");
-            ButtonClass351 = new FString("com.google.appinventor.components.runtime.Button");
-            HorizontalArrangementClass350 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Button5Class = new FString("com.google.appinventor.components.runtime.Button");
+            Button5ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
-            HorizontalArrangementClass348 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            VerticalArrangementClass347 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HorizontalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VerticalArrangement2Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VerticalArrangement2Symbol = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement2")).readResolve();
-            VerticalArrangementClass345 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LabelClass344 = new FString("com.google.appinventor.components.runtime.Label");
-            LabelClass343 = new FString("com.google.appinventor.components.runtime.Label");
-            LabelClass342 = new FString("com.google.appinventor.components.runtime.Label");
+            VerticalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Label4Class = new FString("com.google.appinventor.components.runtime.Label");
+            Label4ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            Label3Class = new FString("com.google.appinventor.components.runtime.Label");
             Label3Symbol = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-            LabelClass340 = new FString("com.google.appinventor.components.runtime.Label");
+            Label3ReplClass = new FString("com.google.appinventor.components.runtime.Label");
             Button12ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button12$Click")).readResolve();
             Expr338 = PairWithPosition.make(TextType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 1380439);
             StartPurchaseSymbol = (SimpleSymbol)(new SimpleSymbol("StartPurchase")).readResolve();
-            ButtonClass336 = new FString("com.google.appinventor.components.runtime.Button");
+            Button12Class = new FString("com.google.appinventor.components.runtime.Button");
             // Two words keep the ARGB colour positive (unsigned)
             int[] colorWords = new int[2];
             // Only the low word is set; the high word stays 0 because a new int array is filled
@@ -882,78 +882,78 @@ public class Screen1 extends Form implements Runnable {
             // Worked number: 16777215 is 0xFFFFFF, which fits in a positive int, so a single-int
             // make is enough.
             Int334 = IntNum.make(16777215);
-            ButtonClass333 = new FString("com.google.appinventor.components.runtime.Button");
-            HorizontalArrangementClass332 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Button12ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangement11Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement11Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement11")).readResolve();
-            HorizontalArrangementClass330 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LabelClass329 = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangement11ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label11Class = new FString("com.google.appinventor.components.runtime.Label");
             Label11Symbol = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
-            LabelClass327 = new FString("com.google.appinventor.components.runtime.Label");
+            Label11ReplClass = new FString("com.google.appinventor.components.runtime.Label");
             Button11ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button11$Click")).readResolve();
-            ButtonClass325 = new FString("com.google.appinventor.components.runtime.Button");
+            Button11Class = new FString("com.google.appinventor.components.runtime.Button");
             // Holds the whole number 80.
             Int324 = IntNum.make(80);
             Int323 = IntNum.make(16777215);
-            ButtonClass322 = new FString("com.google.appinventor.components.runtime.Button");
-            HorizontalArrangementClass321 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Button11ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangement10Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Int320 = IntNum.make(16777215);
             HorizontalArrangement10Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement10")).readResolve();
-            HorizontalArrangementClass318 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HorizontalArrangementClass317 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement10ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement5Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement5")).readResolve();
-            HorizontalArrangementClass315 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LabelClass314 = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangement5ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label15Class = new FString("com.google.appinventor.components.runtime.Label");
             Label15Symbol = (SimpleSymbol)(new SimpleSymbol("Label15")).readResolve();
-            LabelClass312 = new FString("com.google.appinventor.components.runtime.Label");
+            Label15ReplClass = new FString("com.google.appinventor.components.runtime.Label");
             Button4ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
-            ButtonClass310 = new FString("com.google.appinventor.components.runtime.Button");
-            ButtonClass309 = new FString("com.google.appinventor.components.runtime.Button");
-            HorizontalArrangementClass308 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Button4Class = new FString("com.google.appinventor.components.runtime.Button");
+            Button4ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangement9Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement9Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement9")).readResolve();
-            HorizontalArrangementClass306 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LabelClass305 = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangement9ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label2Class = new FString("com.google.appinventor.components.runtime.Label");
             Label2Symbol = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-            LabelClass303 = new FString("com.google.appinventor.components.runtime.Label");
+            Label2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
             Button3ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
-            ButtonClass301 = new FString("com.google.appinventor.components.runtime.Button");
+            Button3Class = new FString("com.google.appinventor.components.runtime.Button");
             Int300 = IntNum.make(16777215);
-            ButtonClass299 = new FString("com.google.appinventor.components.runtime.Button");
-            HorizontalArrangementClass298 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Button3ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangement8Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement8Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement8")).readResolve();
-            HorizontalArrangementClass296 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HorizontalArrangementClass295 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HorizontalArrangementClass294 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LabelClass293 = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangement8ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label14Class = new FString("com.google.appinventor.components.runtime.Label");
             Label14Symbol = (SimpleSymbol)(new SimpleSymbol("Label14")).readResolve();
-            LabelClass291 = new FString("com.google.appinventor.components.runtime.Label");
+            Label14ReplClass = new FString("com.google.appinventor.components.runtime.Label");
             Button2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
-            ButtonClass289 = new FString("com.google.appinventor.components.runtime.Button");
-            ButtonClass288 = new FString("com.google.appinventor.components.runtime.Button");
-            HorizontalArrangementClass287 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Button2Class = new FString("com.google.appinventor.components.runtime.Button");
+            Button2ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangement7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement7Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement7")).readResolve();
-            HorizontalArrangementClass285 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LabelClass284 = new FString("com.google.appinventor.components.runtime.Label");
+            HorizontalArrangement7ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label1Class = new FString("com.google.appinventor.components.runtime.Label");
             Label1Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-            LabelClass282 = new FString("com.google.appinventor.components.runtime.Label");
+            Label1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
             ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
             Button1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-            ButtonClass279 = new FString("com.google.appinventor.components.runtime.Button");
+            Button1Class = new FString("com.google.appinventor.components.runtime.Button");
             // Holds the whole number 100.
             Int278 = IntNum.make(100);
             ShapeSymbol = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-            ButtonClass276 = new FString("com.google.appinventor.components.runtime.Button");
-            HorizontalArrangementClass275 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Button1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ImageProp = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
             HorizontalArrangement6Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement6")).readResolve();
-            HorizontalArrangementClass272 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HorizontalArrangementClass271 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement6ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
-            HorizontalArrangementClass269 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            VerticalArrangementClass268 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HorizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VerticalArrangement3Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Holds the whole number 300.
             Int267 = IntNum.make(300);
-            VerticalArrangementClass266 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LabelClass265 = new FString("com.google.appinventor.components.runtime.Label");
+            VerticalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Label13Class = new FString("com.google.appinventor.components.runtime.Label");
             Int264 = IntNum.make(5);
             // A new two-word array is allocated before each such constant instead of rewriting the
             // earlier one. This way every two-word IntNum is built from its own words.
@@ -963,8 +963,8 @@ public class Screen1 extends Form implements Runnable {
             colorWords[0] = -65536;
             Int263 = IntNum.make(colorWords);
             Label13Symbol = (SimpleSymbol)(new SimpleSymbol("Label13")).readResolve();
-            LabelClass261 = new FString("com.google.appinventor.components.runtime.Label");
-            LabelClass260 = new FString("com.google.appinventor.components.runtime.Label");
+            Label13ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            Label12Class = new FString("com.google.appinventor.components.runtime.Label");
             colorWords = new int[2];
             // Low word -16711936 is 0xFF00FF00 when unsigned; with a high word of 0 the value is
             // 4278255360.
@@ -983,13 +983,13 @@ public class Screen1 extends Form implements Runnable {
             colorWords = new int[2];
             colorWords[0] = -16711936;
             Int250 = IntNum.make(colorWords);
-            LabelClass249 = new FString("com.google.appinventor.components.runtime.Label");
-            VerticalArrangementClass248 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Label12ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            VerticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // A negative size value built with a single-int make, so it stays -2 rather than being
             // read as unsigned.
             Int247 = IntNum.make(-2);
             Int246 = IntNum.make(16777215);
-            VerticalArrangementClass245 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VerticalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             BackPressedSymbol = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
             Screen1BackPressedSymbol = (SimpleSymbol)(new SimpleSymbol("Screen1$BackPressed")).readResolve();
             // A five-element type list: four "text" arguments followed by one "boolean", in the
@@ -1418,50 +1418,50 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the component is created immediately with its REPL property thunk. Otherwise it
       // is queued with its compiled property thunk and class name, for creation with the form.
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, VerticalArrangementClass245, VerticalArrangement1Symbol, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, VerticalArrangement1ReplClass, VerticalArrangement1Symbol, lambda$Fn27), $result);
     } else {
-      addToComponents(Screen1Symbol, VerticalArrangementClass248, VerticalArrangement1Symbol, lambda$Fn28);
+      addToComponents(Screen1Symbol, VerticalArrangement1Class, VerticalArrangement1Symbol, lambda$Fn28);
     } 
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, LabelClass249, Label12Symbol, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Label12ReplClass, Label12Symbol, lambda$Fn29), $result);
     } else {
-      addToComponents(VerticalArrangement1Symbol, LabelClass260, Label12Symbol, lambda$Fn30);
+      addToComponents(VerticalArrangement1Symbol, Label12Class, Label12Symbol, lambda$Fn30);
     } 
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, LabelClass261, Label13Symbol, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Label13ReplClass, Label13Symbol, lambda$Fn31), $result);
     } else {
-      addToComponents(VerticalArrangement1Symbol, LabelClass265, Label13Symbol, lambda$Fn32);
+      addToComponents(VerticalArrangement1Symbol, Label13Class, Label13Symbol, lambda$Fn32);
     } 
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VerticalArrangementClass266, VerticalArrangement3Symbol, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VerticalArrangement3ReplClass, VerticalArrangement3Symbol, lambda$Fn33), $result);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VerticalArrangementClass268, VerticalArrangement3Symbol, lambda$Fn34);
+      addToComponents(VerticalArrangement1Symbol, VerticalArrangement3Class, VerticalArrangement3Symbol, lambda$Fn34);
     } 
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // HorizontalArrangement1 is nested in VerticalArrangement3. Its children,
       // HorizontalArrangement6, Label1 and HorizontalArrangement7, must be registered after it.
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement3Symbol, HorizontalArrangementClass269, HorizontalArrangement1Symbol, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement3Symbol, HorizontalArrangement1ReplClass, HorizontalArrangement1Symbol, lambda$Fn35), $result);
     } else {
-      addToComponents(VerticalArrangement3Symbol, HorizontalArrangementClass271, HorizontalArrangement1Symbol, lambda$Fn36);
+      addToComponents(VerticalArrangement3Symbol, HorizontalArrangement1Class, HorizontalArrangement1Symbol, lambda$Fn36);
     } 
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement1Symbol, HorizontalArrangementClass272, HorizontalArrangement6Symbol, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement1Symbol, HorizontalArrangement6ReplClass, HorizontalArrangement6Symbol, lambda$Fn37), $result);
     } else {
-      addToComponents(HorizontalArrangement1Symbol, HorizontalArrangementClass275, HorizontalArrangement6Symbol, lambda$Fn38);
+      addToComponents(HorizontalArrangement1Symbol, HorizontalArrangement6Class, HorizontalArrangement6Symbol, lambda$Fn38);
     } 
     // Every button follows the same three steps. First the component is added, then its Click
     // handler is bound, then its Click event is registered. Registering the event before the
     // component exists, or without a bound handler, would break this pattern.
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, ButtonClass276, Button1Symbol, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, Button1ReplClass, Button1Symbol, lambda$Fn39), $result);
     } else {
-      addToComponents(HorizontalArrangement6Symbol, ButtonClass279, Button1Symbol, lambda$Fn40);
+      addToComponents(HorizontalArrangement6Symbol, Button1Class, Button1Symbol, lambda$Fn40);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button1ClickSymbol, Button1$Click);
@@ -1477,21 +1477,21 @@ public class Screen1 extends Form implements Runnable {
     } 
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement1Symbol, LabelClass282, Label1Symbol, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement1Symbol, Label1ReplClass, Label1Symbol, lambda$Fn41), $result);
     } else {
-      addToComponents(HorizontalArrangement1Symbol, LabelClass284, Label1Symbol, lambda$Fn42);
+      addToComponents(HorizontalArrangement1Symbol, Label1Class, Label1Symbol, lambda$Fn42);
     } 
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement1Symbol, HorizontalArrangementClass285, HorizontalArrangement7Symbol, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement1Symbol, HorizontalArrangement7ReplClass, HorizontalArrangement7Symbol, lambda$Fn43), $result);
     } else {
-      addToComponents(HorizontalArrangement1Symbol, HorizontalArrangementClass287, HorizontalArrangement7Symbol, lambda$Fn44);
+      addToComponents(HorizontalArrangement1Symbol, HorizontalArrangement7Class, HorizontalArrangement7Symbol, lambda$Fn44);
     } 
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement7Symbol, ButtonClass288, Button2Symbol, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement7Symbol, Button2ReplClass, Button2Symbol, lambda$Fn45), $result);
     } else {
-      addToComponents(HorizontalArrangement7Symbol, ButtonClass289, Button2Symbol, lambda$Fn46);
+      addToComponents(HorizontalArrangement7Symbol, Button2Class, Button2Symbol, lambda$Fn46);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button2ClickSymbol, Button2$Click);
@@ -1507,27 +1507,27 @@ public class Screen1 extends Form implements Runnable {
     // subtree. The order of registration under the same parent follows the order of these steps.
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement3Symbol, LabelClass291, Label14Symbol, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement3Symbol, Label14ReplClass, Label14Symbol, lambda$Fn47), $result);
     } else {
-      addToComponents(VerticalArrangement3Symbol, LabelClass293, Label14Symbol, lambda$Fn48);
+      addToComponents(VerticalArrangement3Symbol, Label14Class, Label14Symbol, lambda$Fn48);
     } 
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement3Symbol, HorizontalArrangementClass294, HorizontalArrangement2Symbol, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement3Symbol, HorizontalArrangement2ReplClass, HorizontalArrangement2Symbol, lambda$Fn49), $result);
     } else {
-      addToComponents(VerticalArrangement3Symbol, HorizontalArrangementClass295, HorizontalArrangement2Symbol, lambda$Fn50);
+      addToComponents(VerticalArrangement3Symbol, HorizontalArrangement2Class, HorizontalArrangement2Symbol, lambda$Fn50);
     } 
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Symbol, HorizontalArrangementClass296, HorizontalArrangement8Symbol, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Symbol, HorizontalArrangement8ReplClass, HorizontalArrangement8Symbol, lambda$Fn51), $result);
     } else {
-      addToComponents(HorizontalArrangement2Symbol, HorizontalArrangementClass298, HorizontalArrangement8Symbol, lambda$Fn52);
+      addToComponents(HorizontalArrangement2Symbol, HorizontalArrangement8Class, HorizontalArrangement8Symbol, lambda$Fn52);
     } 
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement8Symbol, ButtonClass299, Button3Symbol, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement8Symbol, Button3ReplClass, Button3Symbol, lambda$Fn53), $result);
     } else {
-      addToComponents(HorizontalArrangement8Symbol, ButtonClass301, Button3Symbol, lambda$Fn54);
+      addToComponents(HorizontalArrangement8Symbol, Button3Class, Button3Symbol, lambda$Fn54);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button3ClickSymbol, Button3$Click);
@@ -1541,21 +1541,21 @@ public class Screen1 extends Form implements Runnable {
     } 
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Symbol, LabelClass303, Label2Symbol, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Symbol, Label2ReplClass, Label2Symbol, lambda$Fn55), $result);
     } else {
-      addToComponents(HorizontalArrangement2Symbol, LabelClass305, Label2Symbol, lambda$Fn56);
+      addToComponents(HorizontalArrangement2Symbol, Label2Class, Label2Symbol, lambda$Fn56);
     } 
     HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Symbol, HorizontalArrangementClass306, HorizontalArrangement9Symbol, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Symbol, HorizontalArrangement9ReplClass, HorizontalArrangement9Symbol, lambda$Fn57), $result);
     } else {
-      addToComponents(HorizontalArrangement2Symbol, HorizontalArrangementClass308, HorizontalArrangement9Symbol, lambda$Fn58);
+      addToComponents(HorizontalArrangement2Symbol, HorizontalArrangement9Class, HorizontalArrangement9Symbol, lambda$Fn58);
     } 
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement9Symbol, ButtonClass309, Button4Symbol, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement9Symbol, Button4ReplClass, Button4Symbol, lambda$Fn59), $result);
     } else {
-      addToComponents(HorizontalArrangement9Symbol, ButtonClass310, Button4Symbol, lambda$Fn60);
+      addToComponents(HorizontalArrangement9Symbol, Button4Class, Button4Symbol, lambda$Fn60);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button4ClickSymbol, Button4$Click);
@@ -1569,27 +1569,27 @@ public class Screen1 extends Form implements Runnable {
     } 
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement3Symbol, LabelClass312, Label15Symbol, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement3Symbol, Label15ReplClass, Label15Symbol, lambda$Fn61), $result);
     } else {
-      addToComponents(VerticalArrangement3Symbol, LabelClass314, Label15Symbol, lambda$Fn62);
+      addToComponents(VerticalArrangement3Symbol, Label15Class, Label15Symbol, lambda$Fn62);
     } 
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement3Symbol, HorizontalArrangementClass315, HorizontalArrangement5Symbol, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement3Symbol, HorizontalArrangement5ReplClass, HorizontalArrangement5Symbol, lambda$Fn63), $result);
     } else {
-      addToComponents(VerticalArrangement3Symbol, HorizontalArrangementClass317, HorizontalArrangement5Symbol, lambda$Fn64);
+      addToComponents(VerticalArrangement3Symbol, HorizontalArrangement5Class, HorizontalArrangement5Symbol, lambda$Fn64);
     } 
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement5Symbol, HorizontalArrangementClass318, HorizontalArrangement10Symbol, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement5Symbol, HorizontalArrangement10ReplClass, HorizontalArrangement10Symbol, lambda$Fn65), $result);
     } else {
-      addToComponents(HorizontalArrangement5Symbol, HorizontalArrangementClass321, HorizontalArrangement10Symbol, lambda$Fn66);
+      addToComponents(HorizontalArrangement5Symbol, HorizontalArrangement10Class, HorizontalArrangement10Symbol, lambda$Fn66);
     } 
     Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement10Symbol, ButtonClass322, Button11Symbol, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement10Symbol, Button11ReplClass, Button11Symbol, lambda$Fn67), $result);
     } else {
-      addToComponents(HorizontalArrangement10Symbol, ButtonClass325, Button11Symbol, lambda$Fn68);
+      addToComponents(HorizontalArrangement10Symbol, Button11Class, Button11Symbol, lambda$Fn68);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button11ClickSymbol, Button11$Click);
@@ -1603,21 +1603,21 @@ public class Screen1 extends Form implements Runnable {
     } 
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement5Symbol, LabelClass327, Label11Symbol, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement5Symbol, Label11ReplClass, Label11Symbol, lambda$Fn69), $result);
     } else {
-      addToComponents(HorizontalArrangement5Symbol, LabelClass329, Label11Symbol, lambda$Fn70);
+      addToComponents(HorizontalArrangement5Symbol, Label11Class, Label11Symbol, lambda$Fn70);
     } 
     HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement5Symbol, HorizontalArrangementClass330, HorizontalArrangement11Symbol, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement5Symbol, HorizontalArrangement11ReplClass, HorizontalArrangement11Symbol, lambda$Fn71), $result);
     } else {
-      addToComponents(HorizontalArrangement5Symbol, HorizontalArrangementClass332, HorizontalArrangement11Symbol, lambda$Fn72);
+      addToComponents(HorizontalArrangement5Symbol, HorizontalArrangement11Class, HorizontalArrangement11Symbol, lambda$Fn72);
     } 
     Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement11Symbol, ButtonClass333, Button12Symbol, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement11Symbol, Button12ReplClass, Button12Symbol, lambda$Fn73), $result);
     } else {
-      addToComponents(HorizontalArrangement11Symbol, ButtonClass336, Button12Symbol, lambda$Fn74);
+      addToComponents(HorizontalArrangement11Symbol, Button12Class, Button12Symbol, lambda$Fn74);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button12ClickSymbol, Button12$Click);
@@ -1633,36 +1633,36 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label3 and Label4 go under VerticalArrangement1 and come after VerticalArrangement3 and
       // everything nested in it.
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, LabelClass340, Label3Symbol, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Label3ReplClass, Label3Symbol, lambda$Fn75), $result);
     } else {
-      addToComponents(VerticalArrangement1Symbol, LabelClass342, Label3Symbol, lambda$Fn76);
+      addToComponents(VerticalArrangement1Symbol, Label3Class, Label3Symbol, lambda$Fn76);
     } 
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, LabelClass343, Label4Symbol, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Label4ReplClass, Label4Symbol, lambda$Fn77), $result);
     } else {
-      addToComponents(VerticalArrangement1Symbol, LabelClass344, Label4Symbol, lambda$Fn78);
+      addToComponents(VerticalArrangement1Symbol, Label4Class, Label4Symbol, lambda$Fn78);
     } 
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VerticalArrangement2 holds two rows: HorizontalArrangement3, with Buttons 5 to 7, and
       // HorizontalArrangement4, with Buttons 8 to 10. Each row is registered before its buttons
       // and labels.
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VerticalArrangementClass345, VerticalArrangement2Symbol, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VerticalArrangement2ReplClass, VerticalArrangement2Symbol, lambda$Fn79), $result);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VerticalArrangementClass347, VerticalArrangement2Symbol, lambda$Fn80);
+      addToComponents(VerticalArrangement1Symbol, VerticalArrangement2Class, VerticalArrangement2Symbol, lambda$Fn80);
     } 
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Symbol, HorizontalArrangementClass348, HorizontalArrangement3Symbol, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Symbol, HorizontalArrangement3ReplClass, HorizontalArrangement3Symbol, lambda$Fn81), $result);
     } else {
-      addToComponents(VerticalArrangement2Symbol, HorizontalArrangementClass350, HorizontalArrangement3Symbol, lambda$Fn82);
+      addToComponents(VerticalArrangement2Symbol, HorizontalArrangement3Class, HorizontalArrangement3Symbol, lambda$Fn82);
     } 
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement3Symbol, ButtonClass351, Button5Symbol, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement3Symbol, Button5ReplClass, Button5Symbol, lambda$Fn83), $result);
     } else {
-      addToComponents(HorizontalArrangement3Symbol, ButtonClass352, Button5Symbol, lambda$Fn84);
+      addToComponents(HorizontalArrangement3Symbol, Button5Class, Button5Symbol, lambda$Fn84);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button5ClickSymbol, Button5$Click);
@@ -1676,15 +1676,15 @@ public class Screen1 extends Form implements Runnable {
     } 
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement3Symbol, LabelClass354, Label5Symbol, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement3Symbol, Label5ReplClass, Label5Symbol, lambda$Fn85), $result);
     } else {
-      addToComponents(HorizontalArrangement3Symbol, LabelClass357, Label5Symbol, lambda$Fn86);
+      addToComponents(HorizontalArrangement3Symbol, Label5Class, Label5Symbol, lambda$Fn86);
     } 
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement3Symbol, ButtonClass358, Button6Symbol, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement3Symbol, Button6ReplClass, Button6Symbol, lambda$Fn87), $result);
     } else {
-      addToComponents(HorizontalArrangement3Symbol, ButtonClass359, Button6Symbol, lambda$Fn88);
+      addToComponents(HorizontalArrangement3Symbol, Button6Class, Button6Symbol, lambda$Fn88);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button6ClickSymbol, Button6$Click);
@@ -1698,15 +1698,15 @@ public class Screen1 extends Form implements Runnable {
     } 
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement3Symbol, LabelClass361, Label6Symbol, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement3Symbol, Label6ReplClass, Label6Symbol, lambda$Fn89), $result);
     } else {
-      addToComponents(HorizontalArrangement3Symbol, LabelClass363, Label6Symbol, lambda$Fn90);
+      addToComponents(HorizontalArrangement3Symbol, Label6Class, Label6Symbol, lambda$Fn90);
     } 
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement3Symbol, ButtonClass364, Button7Symbol, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement3Symbol, Button7ReplClass, Button7Symbol, lambda$Fn91), $result);
     } else {
-      addToComponents(HorizontalArrangement3Symbol, ButtonClass365, Button7Symbol, lambda$Fn92);
+      addToComponents(HorizontalArrangement3Symbol, Button7Class, Button7Symbol, lambda$Fn92);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button7ClickSymbol, Button7$Click);
@@ -1720,21 +1720,21 @@ public class Screen1 extends Form implements Runnable {
     } 
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Symbol, LabelClass367, Label9Symbol, lambda$Fn93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Symbol, Label9ReplClass, Label9Symbol, lambda$Fn93), $result);
     } else {
-      addToComponents(VerticalArrangement2Symbol, LabelClass369, Label9Symbol, lambda$Fn94);
+      addToComponents(VerticalArrangement2Symbol, Label9Class, Label9Symbol, lambda$Fn94);
     } 
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Symbol, HorizontalArrangementClass370, HorizontalArrangement4Symbol, lambda$Fn95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Symbol, HorizontalArrangement4ReplClass, HorizontalArrangement4Symbol, lambda$Fn95), $result);
     } else {
-      addToComponents(VerticalArrangement2Symbol, HorizontalArrangementClass372, HorizontalArrangement4Symbol, lambda$Fn96);
+      addToComponents(VerticalArrangement2Symbol, HorizontalArrangement4Class, HorizontalArrangement4Symbol, lambda$Fn96);
     } 
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement4Symbol, ButtonClass373, Button8Symbol, lambda$Fn97), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement4Symbol, Button8ReplClass, Button8Symbol, lambda$Fn97), $result);
     } else {
-      addToComponents(HorizontalArrangement4Symbol, ButtonClass374, Button8Symbol, lambda$Fn98);
+      addToComponents(HorizontalArrangement4Symbol, Button8Class, Button8Symbol, lambda$Fn98);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button8ClickSymbol, Button8$Click);
@@ -1748,15 +1748,15 @@ public class Screen1 extends Form implements Runnable {
     } 
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement4Symbol, LabelClass376, Label7Symbol, lambda$Fn99), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement4Symbol, Label7ReplClass, Label7Symbol, lambda$Fn99), $result);
     } else {
-      addToComponents(HorizontalArrangement4Symbol, LabelClass378, Label7Symbol, lambda$Fn100);
+      addToComponents(HorizontalArrangement4Symbol, Label7Class, Label7Symbol, lambda$Fn100);
     } 
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement4Symbol, ButtonClass379, Button9Symbol, lambda$Fn101), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement4Symbol, Button9ReplClass, Button9Symbol, lambda$Fn101), $result);
     } else {
-      addToComponents(HorizontalArrangement4Symbol, ButtonClass380, Button9Symbol, lambda$Fn102);
+      addToComponents(HorizontalArrangement4Symbol, Button9Class, Button9Symbol, lambda$Fn102);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button9ClickSymbol, Button9$Click);
@@ -1770,15 +1770,15 @@ public class Screen1 extends Form implements Runnable {
     } 
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement4Symbol, LabelClass382, Label8Symbol, lambda$Fn103), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement4Symbol, Label8ReplClass, Label8Symbol, lambda$Fn103), $result);
     } else {
-      addToComponents(HorizontalArrangement4Symbol, LabelClass384, Label8Symbol, lambda$Fn104);
+      addToComponents(HorizontalArrangement4Symbol, Label8Class, Label8Symbol, lambda$Fn104);
     } 
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement4Symbol, ButtonClass385, Button10Symbol, lambda$Fn105), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement4Symbol, Button10ReplClass, Button10Symbol, lambda$Fn105), $result);
     } else {
-      addToComponents(HorizontalArrangement4Symbol, ButtonClass386, Button10Symbol, lambda$Fn106);
+      addToComponents(HorizontalArrangement4Symbol, Button10Class, Button10Symbol, lambda$Fn106);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button10ClickSymbol, Button10$Click);
@@ -1795,29 +1795,29 @@ public class Screen1 extends Form implements Runnable {
       // Label10 is passed Boolean.FALSE instead of an initializer method, so no property setup
       // runs when it is created. TinyDB1, Notifier1, InAppBilling1 and ActivityStarter1 are
       // treated the same way.
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, LabelClass388, Label10Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Label10ReplClass, Label10Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(VerticalArrangement1Symbol, LabelClass390, Label10Symbol, Boolean.FALSE);
+      addToComponents(VerticalArrangement1Symbol, Label10Class, Label10Symbol, Boolean.FALSE);
     } 
     TextToSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The non-visible components are attached directly to the screen, not to any arrangement.
       // TextToSpeech1 is the only one of them with property thunks.
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, TextToSpeechClass391, TextToSpeech1Symbol, lambda$Fn107), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, TextToSpeech1ReplClass, TextToSpeech1Symbol, lambda$Fn107), $result);
     } else {
-      addToComponents(Screen1Symbol, TextToSpeechClass395, TextToSpeech1Symbol, lambda$Fn108);
+      addToComponents(Screen1Symbol, TextToSpeech1Class, TextToSpeech1Symbol, lambda$Fn108);
     } 
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, TinyDBClass396, TinyDB1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, TinyDB1ReplClass, TinyDB1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Screen1Symbol, TinyDBClass397, TinyDB1Symbol, Boolean.FALSE);
+      addToComponents(Screen1Symbol, TinyDB1Class, TinyDB1Symbol, Boolean.FALSE);
     } 
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, NotifierClass398, Notifier1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, Notifier1ReplClass, Notifier1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Screen1Symbol, NotifierClass399, Notifier1Symbol, Boolean.FALSE);
+      addToComponents(Screen1Symbol, Notifier1Class, Notifier1Symbol, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The AfterChoosing handler for Notifier1 is bound only after Notifier1 has been added.
@@ -1832,9 +1832,9 @@ public class Screen1 extends Form implements Runnable {
     } 
     InAppBilling1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, InAppBillingClass408, InAppBilling1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, InAppBilling1ReplClass, InAppBilling1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Screen1Symbol, InAppBillingClass409, InAppBilling1Symbol, Boolean.FALSE);
+      addToComponents(Screen1Symbol, InAppBilling1Class, InAppBilling1Symbol, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The ProductPurchased handler for InAppBilling1 follows the same order: component first,
@@ -1850,9 +1850,9 @@ public class Screen1 extends Form implements Runnable {
     } 
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, ActivityStarterClass415, ActivityStarter1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, ActivityStarter1ReplClass, ActivityStarter1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Screen1Symbol, ActivityStarterClass416, ActivityStarter1Symbol, Boolean.FALSE);
+      addToComponents(Screen1Symbol, ActivityStarter1Class, ActivityStarter1Symbol, Boolean.FALSE);
     } 
     // initRuntime is called last, after every global, property, handler, event and component has
     // been registered or queued.
