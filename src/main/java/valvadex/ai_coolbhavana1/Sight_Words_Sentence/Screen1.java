@@ -182,7 +182,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ClickSymbol;
   static final SimpleSymbol Button1ClickSymbol;
   static final FString Button1Class;
-  static final IntNum Int278;
+  static final IntNum Button1WidthValue;
   static final SimpleSymbol ShapeSymbol;
   static final FString Button1ReplClass;
   static final FString HorizontalArrangement6Class;
@@ -193,28 +193,28 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HorizontalArrangement1Symbol;
   static final FString HorizontalArrangement1ReplClass;
   static final FString VerticalArrangement3Class;
-  static final IntNum Int267;
+  static final IntNum VerticalArrangement3HeightValue;
   static final FString VerticalArrangement3ReplClass;
   static final FString Label13Class;
-  static final IntNum Int264;
-  static final IntNum Int263;
+  static final IntNum SpacerSizeValue;
+  static final IntNum Label13TextColorValue;
   static final SimpleSymbol Label13Symbol;
   static final FString Label13ReplClass;
   static final FString Label12Class;
-  static final IntNum Int259;
-  static final IntNum CenterAlignValue;
+  static final IntNum Label12TextColorValue;
+  static final IntNum OneValue;
   static final SimpleSymbol TextAlignmentSymbol;
   static final SimpleSymbol TextProp;
   static final SimpleSymbol HasMarginsSymbol;
-  static final SimpleSymbol FontTypefaceProp;
-  static final IntNum Int253;
+  static final SimpleSymbol FontTypefaceCustomProp;
+  static final IntNum Label12FontSizeValue;
   static final SimpleSymbol BooleanType;
   static final SimpleSymbol FontBoldProp;
-  static final IntNum Int250;
+  static final IntNum Label12BackgroundColorValue;
   static final FString Label12ReplClass;
   static final FString VerticalArrangement1Class;
-  static final IntNum Int247;
-  static final IntNum Int246;
+  static final IntNum FillParentValue;
+  static final IntNum VerticalArrangement1BackgroundColorValue;
   static final FString VerticalArrangement1ReplClass;
   static final SimpleSymbol BackPressedSymbol;
   static final SimpleSymbol Screen1BackPressedSymbol;
@@ -236,11 +236,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ScreenOrientationSymbol;
   static final SimpleSymbol IconSymbol;
   static final SimpleSymbol BackgroundImageSymbol;
-  static final IntNum Int224;
+  static final IntNum Screen1BackgroundColorValue;
   static final SimpleSymbol ApplicationNameSymbol;
-  static final IntNum Int221;
+  static final IntNum AlignVerticalValue;
   static final SimpleSymbol AlignVerticalSymbol;
-  static final IntNum Int219;
+  static final IntNum AlignHorizontalValue;
   static final SimpleSymbol AlignHorizontalSymbol;
   static final PairWithPosition Expr217;
   static final PairWithPosition Expr216;
@@ -252,7 +252,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition Expr210;
   static final PairWithPosition Expr209;
   static final PairWithPosition Expr208;
-  static final IntNum Int207;
+  static final IntNum UnselectedColorValue;
   static final SimpleSymbol PClassClickSymbol;
   static final PairWithPosition Expr205;
   static final PairWithPosition Expr204;
@@ -300,13 +300,13 @@ public class Screen1 extends Form implements Runnable {
    * The IntNum, DFloNum and PairWithPosition fields are mixed together in this block. A field's
    * type can only be known from its declaration, not from the pattern of its neighbours.
    */
-  static final IntNum Int168;
+  static final IntNum Label4TextColorValue;
   static final PairWithPosition Expr167;
-  static final DFloNum Float166;
+  static final DFloNum Label4FontScale;
   static final PairWithPosition Expr165;
   static final SimpleSymbol Label4Symbol;
   static final PairWithPosition Expr163;
-  static final DFloNum Float162;
+  static final DFloNum Label12FontScale;
   static final PairWithPosition Expr161;
   static final PairWithPosition Expr160;
   static final PairWithPosition Expr159;
@@ -314,55 +314,55 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition Expr157;
   static final PairWithPosition Expr156;
   static final PairWithPosition Expr155;
-  static final IntNum Int154;
+  static final IntNum ListButtonTextColorValue;
   static final SimpleSymbol TextColorSymbol;
   static final PairWithPosition Expr152;
   static final PairWithPosition Expr151;
   static final PairWithPosition Expr150;
-  static final DFloNum Float149;
+  static final DFloNum ListButtonFontScale;
   static final PairWithPosition Expr148;
   static final SimpleSymbol FontSizeSymbol;
   static final PairWithPosition Expr146;
-  static final DFloNum Float145;
+  static final DFloNum Button11WidthScale;
   static final PairWithPosition Expr144;
   static final SimpleSymbol Button11Symbol;
   static final PairWithPosition Expr142;
-  static final DFloNum Float141;
+  static final DFloNum Button1WidthScale;
   static final PairWithPosition Expr140;
   static final SimpleSymbol Button1Symbol;
   static final PairWithPosition Expr138;
-  static final DFloNum Float137;
+  static final DFloNum Button2WidthScale;
   static final PairWithPosition Expr136;
   static final SimpleSymbol Button2Symbol;
   static final PairWithPosition Expr134;
-  static final DFloNum Float133;
+  static final DFloNum Button3WidthScale;
   static final PairWithPosition Expr132;
   static final SimpleSymbol Button3Symbol;
   static final PairWithPosition Expr130;
-  static final DFloNum Float129;
+  static final DFloNum Button4HeightScale;
   static final PairWithPosition Expr128;
   static final PairWithPosition Expr127;
-  static final DFloNum Float126;
+  static final DFloNum Button12WidthScale;
   static final PairWithPosition Expr125;
   static final SimpleSymbol Button12Symbol;
   static final PairWithPosition Expr123;
-  static final DFloNum Float122;
+  static final DFloNum Button4WidthScale;
   static final PairWithPosition Expr121;
   static final SimpleSymbol Button4Symbol;
   static final PairWithPosition Expr119;
-  static final DFloNum Float118;
+  static final DFloNum HorizontalArrangement2HeightScale;
   static final PairWithPosition Expr117;
   static final SimpleSymbol HorizontalArrangement2Symbol;
   static final PairWithPosition Expr115;
-  static final DFloNum Float114;
+  static final DFloNum VerticalArrangement1WidthScale;
   static final PairWithPosition Expr113;
   static final SimpleSymbol WidthProp;
   static final PairWithPosition Expr111;
-  static final DFloNum Float110;
+  static final DFloNum VerticalArrangement3HeightScale;
   static final PairWithPosition Expr109;
   static final SimpleSymbol VerticalArrangement3Symbol;
   static final PairWithPosition Expr106;
-  static final DFloNum Float105;
+  static final DFloNum VerticalArrangement1HeightScale;
   static final PairWithPosition Expr104;
   static final SimpleSymbol DeviceDensitySymbol;
   static final SimpleSymbol HeightProp;
@@ -401,13 +401,13 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition Expr69;
   static final PairWithPosition Expr68;
   static final PairWithPosition Expr67;
-  static final IntNum Int66;
+  static final IntNum WordsItemSelectedColorValue;
   static final PairWithPosition Expr65;
   static final PairWithPosition Expr64;
   static final PairWithPosition Expr63;
   static final SimpleSymbol GMasterlistSymbol;
   static final PairWithPosition Expr61;
-  static final IntNum Int60;
+  static final IntNum WordsAllSelectedColorValue;
   static final PairWithPosition Expr59;
   static final SimpleSymbol PMakelistSymbol;
   static final PairWithPosition Expr57;
@@ -438,7 +438,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition Expr32;
   static final PairWithPosition Expr31;
   static final PairWithPosition Expr30;
-  static final IntNum Int29;
+  static final IntNum ZeroValue;
   static final PairWithPosition Expr28;
   static final SimpleSymbol StoreValueSymbol;
   static final PairWithPosition Expr26;
@@ -448,13 +448,13 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition Expr22;
   static final PairWithPosition Expr21;
   static final PairWithPosition Expr20;
-  static final IntNum Int19;
+  static final IntNum SentencesItemSelectedColorValue;
   static final PairWithPosition Expr18;
   static final PairWithPosition Expr17;
   static final PairWithPosition Expr16;
   static final SimpleSymbol GMasterlist2Symbol;
   static final PairWithPosition Expr14;
-  static final IntNum Int13;
+  static final IntNum SentencesAllSelectedColorValue;
   static final SimpleSymbol BackgroundColorSymbol;
   static final SimpleSymbol ButtonSymbol;
   static final SimpleSymbol Button10Symbol;
@@ -637,7 +637,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Holds 1.01 as a double. It is built next to SpeechRateSymbol and the TextToSpeech1 symbol.
      */
-    static final DFloNum Float394;
+    static final DFloNum SpeechRateValue;
     static final SimpleSymbol SpeechRateSymbol;
     static final SimpleSymbol TextToSpeech1Symbol;
     static final FString TextToSpeech1ReplClass;
@@ -678,7 +678,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Holds the whole number 10.
      */
-    static final IntNum Int356;
+    static final IntNum ButtonGapSizeValue;
     static final SimpleSymbol Label5Symbol;
     static final FString Label5ReplClass;
     static final SimpleSymbol Button5ClickSymbol;
@@ -703,8 +703,8 @@ public class Screen1 extends Form implements Runnable {
      * Built from two 32-bit words, so it holds a positive value above the int range rather than a
      * negative int.
      */
-    static final IntNum Int335;
-    static final IntNum Int334;
+    static final IntNum Button12TextColorValue;
+    static final IntNum Button12BackgroundColorValue;
     static final FString Button12ReplClass;
     static final FString HorizontalArrangement11Class;
     static final SimpleSymbol HorizontalArrangement11Symbol;
@@ -714,11 +714,11 @@ public class Screen1 extends Form implements Runnable {
     static final FString Label11ReplClass;
     static final SimpleSymbol Button11ClickSymbol;
     static final FString Button11Class;
-    static final IntNum Int324;
-    static final IntNum Int323;
+    static final IntNum Button11WidthValue;
+    static final IntNum Button11BackgroundColorValue;
     static final FString Button11ReplClass;
     static final FString HorizontalArrangement10Class;
-    static final IntNum Int320;
+    static final IntNum HorizontalArrangement10BackgroundColorValue;
     static final SimpleSymbol HorizontalArrangement10Symbol;
     static final FString HorizontalArrangement10ReplClass;
     static final FString HorizontalArrangement5Class;
@@ -738,7 +738,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString Label2ReplClass;
     static final SimpleSymbol Button3ClickSymbol;
     static final FString Button3Class;
-    static final IntNum Int300;
+    static final IntNum Button3BackgroundColorValue;
     static final FString Button3ReplClass;
     static final FString HorizontalArrangement8Class;
     static final SimpleSymbol HorizontalArrangement8Symbol;
@@ -810,7 +810,7 @@ public class Screen1 extends Form implements Runnable {
             TextToSpeech1Class = new FString("com.google.appinventor.components.runtime.TextToSpeech");
             // A double of 1.01. It is kept as a DFloNum rather than an IntNum, so it stays a
             // fractional number.
-            Float394 = DFloNum.make(1.01D);
+            SpeechRateValue = DFloNum.make(1.01D);
             SpeechRateSymbol = (SimpleSymbol)(new SimpleSymbol("SpeechRate")).readResolve();
             TextToSpeech1Symbol = (SimpleSymbol)(new SimpleSymbol("TextToSpeech1")).readResolve();
             TextToSpeech1ReplClass = new FString("com.google.appinventor.components.runtime.TextToSpeech");
@@ -850,7 +850,7 @@ public class Screen1 extends Form implements Runnable {
             Label5Class = new FString("com.google.appinventor.components.runtime.Label");
             // A small integer made through IntNum.make(int), unlike the two-word values built
             // further down.
-            Int356 = IntNum.make(10);
+            ButtonGapSizeValue = IntNum.make(10);
             Label5Symbol = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
             Label5ReplClass = new FString("com.google.appinventor.components.runtime.Label");
             Button5ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button5$Click")).readResolve();
@@ -878,10 +878,10 @@ public class Screen1 extends Form implements Runnable {
             colorWords[0] = -16777216;
             // With the second word left at 0, a single-word make would give a negative number
             // here, but this call does not.
-            Int335 = IntNum.make(colorWords);
+            Button12TextColorValue = IntNum.make(colorWords);
             // Worked number: 16777215 is 0xFFFFFF, which fits in a positive int, so a single-int
             // make is enough.
-            Int334 = IntNum.make(16777215);
+            Button12BackgroundColorValue = IntNum.make(16777215);
             Button12ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalArrangement11Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement11Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement11")).readResolve();
@@ -892,11 +892,11 @@ public class Screen1 extends Form implements Runnable {
             Button11ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button11$Click")).readResolve();
             Button11Class = new FString("com.google.appinventor.components.runtime.Button");
             // Holds the whole number 80.
-            Int324 = IntNum.make(80);
-            Int323 = IntNum.make(16777215);
+            Button11WidthValue = IntNum.make(80);
+            Button11BackgroundColorValue = IntNum.make(16777215);
             Button11ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalArrangement10Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Int320 = IntNum.make(16777215);
+            HorizontalArrangement10BackgroundColorValue = IntNum.make(16777215);
             HorizontalArrangement10Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement10")).readResolve();
             HorizontalArrangement10ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -916,7 +916,7 @@ public class Screen1 extends Form implements Runnable {
             Label2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
             Button3ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
             Button3Class = new FString("com.google.appinventor.components.runtime.Button");
-            Int300 = IntNum.make(16777215);
+            Button3BackgroundColorValue = IntNum.make(16777215);
             Button3ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalArrangement8Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement8Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement8")).readResolve();
@@ -939,7 +939,7 @@ public class Screen1 extends Form implements Runnable {
             Button1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
             Button1Class = new FString("com.google.appinventor.components.runtime.Button");
             // Holds the whole number 100.
-            Int278 = IntNum.make(100);
+            Button1WidthValue = IntNum.make(100);
             ShapeSymbol = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
             Button1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -951,17 +951,17 @@ public class Screen1 extends Form implements Runnable {
             HorizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VerticalArrangement3Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Holds the whole number 300.
-            Int267 = IntNum.make(300);
+            VerticalArrangement3HeightValue = IntNum.make(300);
             VerticalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Label13Class = new FString("com.google.appinventor.components.runtime.Label");
-            Int264 = IntNum.make(5);
+            SpacerSizeValue = IntNum.make(5);
             // A new two-word array is allocated before each such constant instead of rewriting the
             // earlier one. This way every two-word IntNum is built from its own words.
             colorWords = new int[2];
             // Low word -65536 is 0xFFFF0000 when unsigned; with a high word of 0 the value is
             // 4294901760.
             colorWords[0] = -65536;
-            Int263 = IntNum.make(colorWords);
+            Label13TextColorValue = IntNum.make(colorWords);
             Label13Symbol = (SimpleSymbol)(new SimpleSymbol("Label13")).readResolve();
             Label13ReplClass = new FString("com.google.appinventor.components.runtime.Label");
             Label12Class = new FString("com.google.appinventor.components.runtime.Label");
@@ -969,26 +969,27 @@ public class Screen1 extends Form implements Runnable {
             // Low word -16711936 is 0xFF00FF00 when unsigned; with a high word of 0 the value is
             // 4278255360.
             colorWords[0] = -16711936;
-            Int259 = IntNum.make(colorWords);
-            // Holds 1. It is named as the centre value and sits next to the TextAlignment symbol.
-            CenterAlignValue = IntNum.make(1);
+            Label12TextColorValue = IntNum.make(colorWords);
+            // Holds 1: the centre value of TextAlignment and the rounded value of Shape.
+            OneValue = IntNum.make(1);
             TextAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
             TextProp = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
             HasMarginsSymbol = (SimpleSymbol)(new SimpleSymbol("HasMargins")).readResolve();
-            FontTypefaceProp = (SimpleSymbol)(new SimpleSymbol("FontTypefaceCustom")).readResolve();
-            Int253 = IntNum.make(30);
+            FontTypefaceCustomProp = (SimpleSymbol)(new SimpleSymbol("FontTypefaceCustom")).readResolve();
+            Label12FontSizeValue = IntNum.make(30);
             BooleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
             FontBoldProp = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-            // Same words as the Int259 constant, but this is a separate IntNum object.
+            // Same words as the Label12TextColorValue constant, but this is a separate IntNum
+            // object.
             colorWords = new int[2];
             colorWords[0] = -16711936;
-            Int250 = IntNum.make(colorWords);
+            Label12BackgroundColorValue = IntNum.make(colorWords);
             Label12ReplClass = new FString("com.google.appinventor.components.runtime.Label");
             VerticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // A negative size value built with a single-int make, so it stays -2 rather than being
             // read as unsigned.
-            Int247 = IntNum.make(-2);
-            Int246 = IntNum.make(16777215);
+            FillParentValue = IntNum.make(-2);
+            VerticalArrangement1BackgroundColorValue = IntNum.make(16777215);
             VerticalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             BackPressedSymbol = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
             Screen1BackPressedSymbol = (SimpleSymbol)(new SimpleSymbol("Screen1$BackPressed")).readResolve();
@@ -1012,11 +1013,11 @@ public class Screen1 extends Form implements Runnable {
             ScreenOrientationSymbol = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
             IconSymbol = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
             BackgroundImageSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-            Int224 = IntNum.make(16777215);
+            Screen1BackgroundColorValue = IntNum.make(16777215);
             ApplicationNameSymbol = (SimpleSymbol)(new SimpleSymbol("ApplicationName")).readResolve();
-            Int221 = IntNum.make(2);
+            AlignVerticalValue = IntNum.make(2);
             AlignVerticalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-            Int219 = IntNum.make(3);
+            AlignHorizontalValue = IntNum.make(3);
             AlignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
             // This list and Expr212 record the same position, so they describe the same place but
             // are distinct objects.
@@ -1032,7 +1033,7 @@ public class Screen1 extends Form implements Runnable {
             Expr208 = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 53427), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 53422);
             // A single-int make, so this value stays negative. It is not widened to unsigned the
             // way the two-word constants are.
-            Int207 = IntNum.make(-13350562);
+            UnselectedColorValue = IntNum.make(-13350562);
             PClassClickSymbol = (SimpleSymbol)(new SimpleSymbol("p$ClassClick")).readResolve();
             // A five-argument list where every argument is typed "any". Expr204 repeats the same
             // shape and positions as a separate object.
@@ -1077,14 +1078,14 @@ public class Screen1 extends Form implements Runnable {
             Expr170 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 45334), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 45326);
             Expr169 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 45305), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 45297);
             // Holds -1.
-            Int168 = IntNum.make(-1);
+            Label4TextColorValue = IntNum.make(-1);
             Expr167 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 49914), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 49906);
             // Holds 0.035 as a double.
-            Float166 = DFloNum.make(0.035D);
+            Label4FontScale = DFloNum.make(0.035D);
             Expr165 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 49884), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 49876);
             Label4Symbol = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
             Expr163 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 49651), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 49643);
-            Float162 = DFloNum.make(0.045D);
+            Label12FontScale = DFloNum.make(0.045D);
             Expr161 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 49621), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 49613);
             Expr160 = PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 49380);
             Expr159 = PairWithPosition.make(TextType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 49350);
@@ -1093,60 +1094,60 @@ public class Screen1 extends Form implements Runnable {
             Expr156 = PairWithPosition.make(TextType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 49109);
             Expr155 = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 48908), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 48904), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 48900), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 48896), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 48892), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 48887);
             // Holds -52, built with a single-int make, so the value stays negative.
-            Int154 = IntNum.make(-52);
+            ListButtonTextColorValue = IntNum.make(-52);
             TextColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
             Expr152 = PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 48563);
             Expr151 = PairWithPosition.make(TextType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 48533);
             Expr150 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 48298), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 48290);
-            Float149 = DFloNum.make(0.025D);
+            ListButtonFontScale = DFloNum.make(0.025D);
             Expr148 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 48268), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 48260);
             FontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
             Expr146 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 47979), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 47971);
-            // The same 0.18 is made several times under different fields (Float141, Float137 and
-            // others), so each field holds its own DFloNum.
-            Float145 = DFloNum.make(0.18D);
+            // The same 0.18 is made several times under different fields (Button1WidthScale,
+            // Button2WidthScale and others), so each field holds its own DFloNum.
+            Button11WidthScale = DFloNum.make(0.18D);
             Expr144 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 47950), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 47942);
             Button11Symbol = (SimpleSymbol)(new SimpleSymbol("Button11")).readResolve();
             Expr142 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 47718), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 47710);
-            Float141 = DFloNum.make(0.18D);
+            Button1WidthScale = DFloNum.make(0.18D);
             Expr140 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 47689), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 47681);
             Button1Symbol = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
             Expr138 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 47458), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 47450);
-            Float137 = DFloNum.make(0.18D);
+            Button2WidthScale = DFloNum.make(0.18D);
             Expr136 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 47429), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 47421);
             Button2Symbol = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
             Expr134 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 47198), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 47190);
-            Float133 = DFloNum.make(0.18D);
+            Button3WidthScale = DFloNum.make(0.18D);
             Expr132 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 47169), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 47161);
             Button3Symbol = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
             Expr130 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 46938), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 46930);
-            Float129 = DFloNum.make(0.15D);
+            Button4HeightScale = DFloNum.make(0.15D);
             Expr128 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 46909), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 46901);
             Expr127 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 46677), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 46669);
-            Float126 = DFloNum.make(0.18D);
+            Button12WidthScale = DFloNum.make(0.18D);
             Expr125 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 46648), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 46640);
             Button12Symbol = (SimpleSymbol)(new SimpleSymbol("Button12")).readResolve();
             Expr123 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 46416), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 46408);
-            Float122 = DFloNum.make(0.18D);
+            Button4WidthScale = DFloNum.make(0.18D);
             Expr121 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 46387), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 46379);
             Button4Symbol = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
             Expr119 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 46156), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 46148);
-            Float118 = DFloNum.make(0.18D);
+            HorizontalArrangement2HeightScale = DFloNum.make(0.18D);
             Expr117 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 46127), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 46119);
             HorizontalArrangement2Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
             Expr115 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 45880), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 45872);
             // Holds 0.93 as a double.
-            Float114 = DFloNum.make(0.93D);
+            VerticalArrangement1WidthScale = DFloNum.make(0.93D);
             Expr113 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 45851), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 45843);
             WidthProp = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
             Expr111 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 45608), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 45600);
             // Holds 0.57 as a double.
-            Float110 = DFloNum.make(0.57D);
+            VerticalArrangement3HeightScale = DFloNum.make(0.57D);
             Expr109 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 45579), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 45571);
             VerticalArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement3")).readResolve();
             Expr106 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 45334), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 45326);
             // Holds 0.98 as a double.
-            Float105 = DFloNum.make(0.98D);
+            VerticalArrangement1HeightScale = DFloNum.make(0.98D);
             Expr104 = PairWithPosition.make(NumberType, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 45305), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 45297);
             DeviceDensitySymbol = (SimpleSymbol)(new SimpleSymbol("DeviceDensity")).readResolve();
             HeightProp = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
@@ -1186,9 +1187,10 @@ public class Screen1 extends Form implements Runnable {
             Expr69 = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 38329), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 38323);
             Expr68 = PairWithPosition.make(AnySymbol, PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 38295), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 38290);
             Expr67 = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 37968), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 37963);
-            // The same negative value is repeated under Int60, Int19 and Int13 as separate IntNum
+            // The same negative value is repeated under WordsAllSelectedColorValue,
+            // SentencesItemSelectedColorValue and SentencesAllSelectedColorValue as separate IntNum
             // objects.
-            Int66 = IntNum.make(-1618884);
+            WordsItemSelectedColorValue = IntNum.make(-1618884);
             Expr65 = PairWithPosition.make(TextType, PairWithPosition.make(TextType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 37742), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 37736);
             Expr64 = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 37705), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 37699);
             Expr63 = PairWithPosition.make(AnySymbol, PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 37671), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 37666);
@@ -1197,7 +1199,7 @@ public class Screen1 extends Form implements Runnable {
             // name.
             GMasterlistSymbol = (SimpleSymbol)(new SimpleSymbol("g$masterlist")).readResolve();
             Expr61 = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 37320), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 37315);
-            Int60 = IntNum.make(-1618884);
+            WordsAllSelectedColorValue = IntNum.make(-1618884);
             Expr59 = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 37114), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 37110), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 37106), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 37102), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 37097);
             PMakelistSymbol = (SimpleSymbol)(new SimpleSymbol("p$makelist")).readResolve();
             Expr57 = PairWithPosition.make(TextType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 35309);
@@ -1229,7 +1231,7 @@ public class Screen1 extends Form implements Runnable {
             Expr31 = PairWithPosition.make(TextType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 34782);
             Expr30 = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 34672), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 34667);
             // Holds zero.
-            Int29 = IntNum.make(0);
+            ZeroValue = IntNum.make(0);
             Expr28 = PairWithPosition.make(TextType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 34646);
             StoreValueSymbol = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
             Expr26 = PairWithPosition.make(TextType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 34414);
@@ -1239,13 +1241,13 @@ public class Screen1 extends Form implements Runnable {
             Expr22 = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 34251), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 34245);
             Expr21 = PairWithPosition.make(AnySymbol, PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 34217), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 34212);
             Expr20 = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 33889), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 33884);
-            Int19 = IntNum.make(-1618884);
+            SentencesItemSelectedColorValue = IntNum.make(-1618884);
             Expr18 = PairWithPosition.make(TextType, PairWithPosition.make(TextType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 33663), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 33657);
             Expr17 = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberType, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 33626), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 33620);
             Expr16 = PairWithPosition.make(AnySymbol, PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 33592), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 33587);
             GMasterlist2Symbol = (SimpleSymbol)(new SimpleSymbol("g$masterlist2")).readResolve();
             Expr14 = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 33240), "/tmp/1442553405195_0.6234399517992811-0/youngandroidproject/../src/valvadex/ai_demouser/Sight_Words_Sentence/Screen1.yail", 33235);
-            Int13 = IntNum.make(-1618884);
+            SentencesAllSelectedColorValue = IntNum.make(-1618884);
             BackgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
             ButtonSymbol = (SimpleSymbol)(new SimpleSymbol("Button")).readResolve();
             Button10Symbol = (SimpleSymbol)(new SimpleSymbol("Button10")).readResolve();
@@ -1372,10 +1374,10 @@ public class Screen1 extends Form implements Runnable {
       // In the REPL the screen properties are applied and coerced at once: the alignments and the
       // colour as numbers, and the names, images and orientation as text. Only the result of the last
       // property set is written to the consumer.
-      runtime.setAndCoerceProperty$Ex(Screen1Symbol, AlignHorizontalSymbol, Int219, NumberType);
-      runtime.setAndCoerceProperty$Ex(Screen1Symbol, AlignVerticalSymbol, Int221, NumberType);
+      runtime.setAndCoerceProperty$Ex(Screen1Symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberType);
+      runtime.setAndCoerceProperty$Ex(Screen1Symbol, AlignVerticalSymbol, AlignVerticalValue, NumberType);
       runtime.setAndCoerceProperty$Ex(Screen1Symbol, ApplicationNameSymbol, "Sight Words ", TextType);
-      runtime.setAndCoerceProperty$Ex(Screen1Symbol, BackgroundColorSymbol, Int224, NumberType);
+      runtime.setAndCoerceProperty$Ex(Screen1Symbol, BackgroundColorSymbol, Screen1BackgroundColorValue, NumberType);
       runtime.setAndCoerceProperty$Ex(Screen1Symbol, BackgroundImageSymbol, "newbg2.png", TextType);
       runtime.setAndCoerceProperty$Ex(Screen1Symbol, IconSymbol, "logo1.png", TextType);
       runtime.setAndCoerceProperty$Ex(Screen1Symbol, ScreenOrientationSymbol, "portrait", TextType);
@@ -1907,10 +1909,10 @@ public class Screen1 extends Form implements Runnable {
 
             /**
              * Same join as appendAllItem, but only for buttons whose BackgroundColor is the
-             * selected red (Int19).
+             * selected red (SentencesItemSelectedColorValue).
              */
             void appendMatchingItem(Object item) throws Throwable {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(item, Screen1.ButtonSymbol, Screen1.BackgroundColorSymbol), Screen1.Int19), Screen1.Expr45, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(item, Screen1.ButtonSymbol, Screen1.BackgroundColorSymbol), Screen1.SentencesItemSelectedColorValue), Screen1.Expr45, "=") != Boolean.FALSE) {
                     this.listOfSentences = runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(this.listOfSentences, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.GMasterlist2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, this.buttonList), Screen1.Expr46, "position in list")), Screen1.Expr47, "select list item")), Screen1.Expr48, "join");
                 }
             }
@@ -1920,14 +1922,14 @@ public class Screen1 extends Form implements Runnable {
         LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(Button6Symbol), runtime.lookupInCurrentFormEnvironment(Button7Symbol), runtime.lookupInCurrentFormEnvironment(Button8Symbol), runtime.lookupInCurrentFormEnvironment(Button9Symbol));
         frame.buttonList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, Expr40, "make a list");
         frame.listOfSentences = "";
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.lookupInCurrentFormEnvironment(Button10Symbol), ButtonSymbol, BackgroundColorSymbol), Int13), Expr41, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.lookupInCurrentFormEnvironment(Button10Symbol), ButtonSymbol, BackgroundColorSymbol), SentencesAllSelectedColorValue), Expr41, "=") != Boolean.FALSE) {
             runtime.yailForEach(frame.appendAllMethod, frame.buttonList);
         } else {
             runtime.yailForEach(frame.appendMatchingMethod, frame.buttonList);
         }
         runtime.callComponentMethod(TinyDB1Symbol, ClearTagSymbol, LList.list1("MasterList"), Expr49);
-        runtime.callComponentMethod(TinyDB1Symbol, StoreValueSymbol, LList.list2("MasterList", runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(kawa.lib.strings.string$Mnlength, LList.list1(frame.listOfSentences), Expr50, "length"), Int29), Expr51, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(frame.listOfSentences), Expr52, "list from csv row") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Expr53);
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(TinyDB1Symbol, GetValueSymbol, LList.list2("MasterList", Int29), Expr54)), Expr55, "is list empty?") != Boolean.FALSE) {
+        runtime.callComponentMethod(TinyDB1Symbol, StoreValueSymbol, LList.list2("MasterList", runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(kawa.lib.strings.string$Mnlength, LList.list1(frame.listOfSentences), Expr50, "length"), ZeroValue), Expr51, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(frame.listOfSentences), Expr52, "list from csv row") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Expr53);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(TinyDB1Symbol, GetValueSymbol, LList.list2("MasterList", ZeroValue), Expr54)), Expr55, "is list empty?") != Boolean.FALSE) {
             return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Please select atleast a Wordlist"), Expr56);
         }
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenToOpen), Expr57, "open another screen");
@@ -2014,10 +2016,11 @@ public class Screen1 extends Form implements Runnable {
 
             /**
              * Same join as appendAllItem, but only for buttons whose BackgroundColor equals
-             * Int66 (red, chosen), so only those buttons contribute their word list.
+             * WordsItemSelectedColorValue (red, chosen), so only those buttons contribute their
+             * word list.
              */
             void appendMatchingItem(Object item) throws Throwable {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(item, Screen1.ButtonSymbol, Screen1.BackgroundColorSymbol), Screen1.Int66), Screen1.Expr85, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(item, Screen1.ButtonSymbol, Screen1.BackgroundColorSymbol), Screen1.WordsItemSelectedColorValue), Screen1.Expr85, "=") != Boolean.FALSE) {
                     this.listOfWords = runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(this.listOfWords, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.GMasterlistSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item, this.buttonList), Screen1.Expr86, "position in list")), Screen1.Expr87, "select list item")), Screen1.Expr88, "join");
                 }
             }
@@ -2032,20 +2035,20 @@ public class Screen1 extends Form implements Runnable {
         // The join starts from an empty string, so with no matching button listOfWords stays
         // empty.
         frame.listOfWords = "";
-        // When Button10 ("All ") is red (Int60), every word list is joined regardless of the
-        // other buttons; otherwise only the matching ones are.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.lookupInCurrentFormEnvironment(Button10Symbol), ButtonSymbol, BackgroundColorSymbol), Int60), Expr81, "=") != Boolean.FALSE) {
+        // When Button10 ("All ") is red (WordsAllSelectedColorValue), every word list is joined
+        // regardless of the other buttons; otherwise only the matching ones are.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.lookupInCurrentFormEnvironment(Button10Symbol), ButtonSymbol, BackgroundColorSymbol), WordsAllSelectedColorValue), Expr81, "=") != Boolean.FALSE) {
             runtime.yailForEach(frame.appendAllMethod, frame.buttonList);
         } else {
             runtime.yailForEach(frame.appendMatchingMethod, frame.buttonList);
         }
         // The "MasterList" tag is cleared before the new list is stored under it.
         runtime.callComponentMethod(TinyDB1Symbol, ClearTagSymbol, LList.list1("MasterList"), Expr89);
-        // Only when the joined text's length differs from Int29 (0) is it split as a CSV row;
+        // Only when the joined text's length differs from ZeroValue (0) is it split as a CSV row;
         // otherwise MasterList gets an empty list.
-        runtime.callComponentMethod(TinyDB1Symbol, StoreValueSymbol, LList.list2("MasterList", runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(kawa.lib.strings.string$Mnlength, LList.list1(frame.listOfWords), Expr90, "length"), Int29), Expr91, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(frame.listOfWords), Expr92, "list from csv row") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Expr93);
+        runtime.callComponentMethod(TinyDB1Symbol, StoreValueSymbol, LList.list2("MasterList", runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(kawa.lib.strings.string$Mnlength, LList.list1(frame.listOfWords), Expr90, "length"), ZeroValue), Expr91, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(frame.listOfWords), Expr92, "list from csv row") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Expr93);
         // When this check holds, the alert is returned and the other screen is not opened.
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(TinyDB1Symbol, GetValueSymbol, LList.list2("MasterList", Int29), Expr94)), Expr95, "is list empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(TinyDB1Symbol, GetValueSymbol, LList.list2("MasterList", ZeroValue), Expr94)), Expr95, "is list empty?") != Boolean.FALSE) {
             return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Please select atleast a Wordlist"), Expr96);
         }
         // Reached only when the check above fails; the screen name is passed through unchanged.
@@ -2071,21 +2074,21 @@ public class Screen1 extends Form implements Runnable {
     static Object universalSizeBody() throws Throwable {
         // Each size is the screen's Height divided by its DeviceDensity, times a
         // per-component factor. For example, a ratio of 1.5 and a factor of 10 gives 15.
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr104, "/"), Float105), Expr106, "*"), NumberType);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, HeightProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr109, "/"), Float110), Expr111, "*"), NumberType);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr104, "/"), VerticalArrangement1HeightScale), Expr106, "*"), NumberType);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, HeightProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr109, "/"), VerticalArrangement3HeightScale), Expr111, "*"), NumberType);
         // Unlike the others, this one divides the screen's Width rather than Height by
         // DeviceDensity.
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, WidthProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr113, "/"), Float114), Expr115, "*"), NumberType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr117, "/"), Float118), Expr119, "*"), NumberType);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, WidthProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr113, "/"), VerticalArrangement1WidthScale), Expr115, "*"), NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr117, "/"), HorizontalArrangement2HeightScale), Expr119, "*"), NumberType);
         // The logo's width and height both come from the same ratio, each with its own factor, so
         // their proportion stays fixed across screens.
-        runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr121, "/"), Float122), Expr123, "*"), NumberType);
-        runtime.setAndCoerceProperty$Ex(Button12Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr125, "/"), Float126), Expr127, "*"), NumberType);
-        runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr128, "/"), Float129), Expr130, "*"), NumberType);
-        runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr132, "/"), Float133), Expr134, "*"), NumberType);
-        runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr136, "/"), Float137), Expr138, "*"), NumberType);
-        runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr140, "/"), Float141), Expr142, "*"), NumberType);
-        runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr144, "/"), Float145), Expr146, "*"), NumberType);
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr121, "/"), Button4WidthScale), Expr123, "*"), NumberType);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr125, "/"), Button12WidthScale), Expr127, "*"), NumberType);
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr128, "/"), Button4HeightScale), Expr130, "*"), NumberType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr132, "/"), Button3WidthScale), Expr134, "*"), NumberType);
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr136, "/"), Button2WidthScale), Expr138, "*"), NumberType);
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr140, "/"), Button1WidthScale), Expr142, "*"), NumberType);
+        runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr144, "/"), Button11WidthScale), Expr146, "*"), NumberType);
         // Six buttons here, Button5 to Button10, one more than makelistAltBody collects, so
         // Button10 also gets the per-button setup.
         Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(Button5Symbol));
@@ -2098,10 +2101,10 @@ public class Screen1 extends Form implements Runnable {
         // BackgroundColor.
         runtime.setAndCoerceProperty$Ex(Label12Symbol, BackgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("52,73,94"), Expr159, "list from csv row")), Expr160, "make-color"), NumberType);
         // Scaled by the same height-to-DeviceDensity ratio as the components above.
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr161, "/"), Float162), Expr163, "*"), NumberType);
-        runtime.setAndCoerceProperty$Ex(Label4Symbol, FontSizeSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr165, "/"), Float166), Expr167, "*"), NumberType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr161, "/"), Label12FontScale), Expr163, "*"), NumberType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, FontSizeSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr165, "/"), Label4FontScale), Expr167, "*"), NumberType);
         // The value of this last property set is what the method returns.
-        return runtime.setAndCoerceProperty$Ex(Label4Symbol, TextColorSymbol, Int168, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label4Symbol, TextColorSymbol, Label4TextColorValue, NumberType);
     }
 
   /**
@@ -2118,7 +2121,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(
                 runtime.getProperty$1(Screen1Symbol, HeightProp),
                 runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr148, "/"),
-            Float149), Expr150, "*"),
+            ListButtonFontScale), Expr150, "*"),
         NumberType);
     // BackgroundColor 52,73,94
     runtime.setAndCoercePropertyAndCheck$Ex(component, ButtonSymbol, BackgroundColorSymbol,
@@ -2130,7 +2133,7 @@ public class Screen1 extends Form implements Runnable {
     // TextColor: a fixed color value
     return runtime.setAndCoercePropertyAndCheck$Ex(component, ButtonSymbol,
         TextColorSymbol,
-        Int154, NumberType);
+        ListButtonTextColorValue, NumberType);
   }
 
   /**
@@ -2146,21 +2149,21 @@ public class Screen1 extends Form implements Runnable {
     // Every size in this method follows one pattern: the screen's Height divided by its
     // DeviceDensity, times a per-component scale. For example, Height 1280 and DeviceDensity
     // 2 give 640, and a scale of 0.18 then gives about 115.
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr169, "/"), Float105), Expr170, "*"), NumberType);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, HeightProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr171, "/"), Float110), Expr172, "*"), NumberType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr169, "/"), VerticalArrangement1HeightScale), Expr170, "*"), NumberType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, HeightProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr171, "/"), VerticalArrangement3HeightScale), Expr172, "*"), NumberType);
     // This numerator is the screen's Width, not its Height as in the other lines. Its
     // ratio therefore follows the screen's width rather than its height.
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, WidthProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr173, "/"), Float114), Expr174, "*"), NumberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr175, "/"), Float118), Expr176, "*"), NumberType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, WidthProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr173, "/"), VerticalArrangement1WidthScale), Expr174, "*"), NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr175, "/"), HorizontalArrangement2HeightScale), Expr176, "*"), NumberType);
     // Button4's width and height use the same ratio with separate scales. The rendered
-    // proportions come only from Float122 versus Float129.
-    runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr177, "/"), Float122), Expr178, "*"), NumberType);
-    runtime.setAndCoerceProperty$Ex(Button12Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr179, "/"), Float126), Expr180, "*"), NumberType);
-    runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr181, "/"), Float129), Expr182, "*"), NumberType);
-    runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr183, "/"), Float133), Expr184, "*"), NumberType);
-    runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr185, "/"), Float137), Expr186, "*"), NumberType);
-    runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr187, "/"), Float141), Expr188, "*"), NumberType);
-    runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr189, "/"), Float145), Expr190, "*"), NumberType);
+    // proportions come only from Button4WidthScale versus Button4HeightScale.
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr177, "/"), Button4WidthScale), Expr178, "*"), NumberType);
+    runtime.setAndCoerceProperty$Ex(Button12Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr179, "/"), Button12WidthScale), Expr180, "*"), NumberType);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr181, "/"), Button4HeightScale), Expr182, "*"), NumberType);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr183, "/"), Button3WidthScale), Expr184, "*"), NumberType);
+    runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr185, "/"), Button2WidthScale), Expr186, "*"), NumberType);
+    runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr187, "/"), Button1WidthScale), Expr188, "*"), NumberType);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr189, "/"), Button11WidthScale), Expr190, "*"), NumberType);
     // The item handler and the list builder are read into locals before the list of components is
     // assembled.
     ModuleMethod itemLayout = lambda$Fn21;
@@ -2180,12 +2183,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button12Symbol, TextColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("255,255,255"), Expr196, "list from csv row")), Expr197, "make-color"), NumberType);
     runtime.setAndCoerceProperty$Ex(Label12Symbol, BackgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("52,73,94"), Expr198, "list from csv row")), Expr199, "make-color"), NumberType);
     // The title and alert labels use the same Height over DeviceDensity ratio, scaled by
-    // Float162 and Float166. These two are separate from the per-item
-    // Float149.
-    runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr200, "/"), Float162), Expr201, "*"), NumberType);
-    runtime.setAndCoerceProperty$Ex(Label4Symbol, FontSizeSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr202, "/"), Float166), Expr203, "*"), NumberType);
+    // Label12FontScale and Label4FontScale. These two are separate from the per-item
+    // ListButtonFontScale.
+    runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr200, "/"), Label12FontScale), Expr201, "*"), NumberType);
+    runtime.setAndCoerceProperty$Ex(Label4Symbol, FontSizeSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr202, "/"), Label4FontScale), Expr203, "*"), NumberType);
     // The value this last setter returns is what the method returns.
-    return runtime.setAndCoerceProperty$Ex(Label4Symbol, TextColorSymbol, Int168, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label4Symbol, TextColorSymbol, Label4TextColorValue, NumberType);
   }
 
   /**
@@ -2194,15 +2197,15 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object universalSizeItemAltBody(Object component) throws Throwable {
     Object component2 = component;
-    // The value is the screen's Height divided by its DeviceDensity, times Float149.
+    // The value is the screen's Height divided by its DeviceDensity, times ListButtonFontScale.
     // For example, Height 800 and DeviceDensity 2 give 400, and a scale of 0.025 then
     // gives 10.
-    runtime.setAndCoercePropertyAndCheck$Ex(component2, ButtonSymbol, FontSizeSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr191, "/"), Float149), Expr192, "*"), NumberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(component2, ButtonSymbol, FontSizeSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr191, "/"), ListButtonFontScale), Expr192, "*"), NumberType);
     // The color is built from the CSV text "52,73,94", which is split into a three-number list and
     // then passed to make-color.
     runtime.setAndCoercePropertyAndCheck$Ex(component2, ButtonSymbol, BackgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("52,73,94"), Expr193, "list from csv row")), Expr194, "make-color"), NumberType);
     // Unlike the computed values above, the text colour is set to a fixed color number.
-    return runtime.setAndCoercePropertyAndCheck$Ex(component2, ButtonSymbol, TextColorSymbol, Int154, NumberType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(component2, ButtonSymbol, TextColorSymbol, ListButtonTextColorValue, NumberType);
   }
 
   /**
@@ -2224,14 +2227,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
     /**
-     * If the button's BackgroundColor equals Int207 (52,73,94), this sets it to make-color of
-     * "231, 76, 60" (red, chosen). Otherwise it sets make-color of "52,73,94", so repeated calls
-     * alternate between the two colours.
+     * If the button's BackgroundColor equals UnselectedColorValue (52,73,94), this sets it to
+     * make-color of "231, 76, 60" (red, chosen). Otherwise it sets make-color of "52,73,94", so
+     * repeated calls alternate between the two colours.
      */
     static Object classClickBody(Object button) throws Throwable {
         // YAIL "=" returns Boolean.FALSE for no match. Any other result counts as a match, so the
         // test is against FALSE rather than TRUE.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(button, ButtonSymbol, BackgroundColorSymbol), Int207), Expr208, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(button, ButtonSymbol, BackgroundColorSymbol), UnselectedColorValue), Expr208, "=") != Boolean.FALSE) {
             // The csv row is split into a three-item list before make-color. "231, 76, 60" has
             // spaces after the commas and "52,73,94" has none, so the csv parsing must accept both
             // forms.
@@ -2251,7 +2254,7 @@ public class Screen1 extends Form implements Runnable {
      * point at a separate source position.
      */
     static Object classClickAltBody(Object button) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(button, ButtonSymbol, BackgroundColorSymbol), Int207), Expr213, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(button, ButtonSymbol, BackgroundColorSymbol), UnselectedColorValue), Expr213, "=") != Boolean.FALSE) {
             return runtime.setAndCoercePropertyAndCheck$Ex(button, ButtonSymbol, BackgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("231, 76, 60"), Expr214, "list from csv row")), Expr215, "make-color"), NumberType);
         }
         return runtime.setAndCoercePropertyAndCheck$Ex(button, ButtonSymbol, BackgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("52,73,94"), Expr216, "list from csv row")), Expr217, "make-color"), NumberType);
@@ -2261,11 +2264,11 @@ public class Screen1 extends Form implements Runnable {
      * The order matters only for the last call. Its result is the method's return value.
      */
     static Object formPropsBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1Symbol, AlignHorizontalSymbol, Int219, NumberType);
-        runtime.setAndCoerceProperty$Ex(Screen1Symbol, AlignVerticalSymbol, Int221, NumberType);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, AlignVerticalSymbol, AlignVerticalValue, NumberType);
         // The trailing space in the application name is part of the stored value.
         runtime.setAndCoerceProperty$Ex(Screen1Symbol, ApplicationNameSymbol, "Sight Words ", TextType);
-        runtime.setAndCoerceProperty$Ex(Screen1Symbol, BackgroundColorSymbol, Int224, NumberType);
+        runtime.setAndCoerceProperty$Ex(Screen1Symbol, BackgroundColorSymbol, Screen1BackgroundColorValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Screen1Symbol, BackgroundImageSymbol, "newbg2.png", TextType);
         runtime.setAndCoerceProperty$Ex(Screen1Symbol, IconSymbol, "logo1.png", TextType);
         runtime.setAndCoerceProperty$Ex(Screen1Symbol, ScreenOrientationSymbol, "portrait", TextType);
@@ -2314,19 +2317,19 @@ public class Screen1 extends Form implements Runnable {
      * properties to the same values. Calling either one, or both, gives the same state.
      */
     static Object verticalArrangement1PropsBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, AlignHorizontalSymbol, Int219, NumberType);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, BackgroundColorSymbol, Int246, NumberType);
-        // Width and height both use Int247, the same constant the other layout setters use for
-        // their sizes.
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, BackgroundColorSymbol, VerticalArrangement1BackgroundColorValue, NumberType);
+        // Width and height both use FillParentValue, the same constant the other layout setters use
+        // for their sizes.
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     static Object verticalArrangement1PropsAltBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, AlignHorizontalSymbol, Int219, NumberType);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, BackgroundColorSymbol, Int246, NumberType);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, BackgroundColorSymbol, VerticalArrangement1BackgroundColorValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     /**
@@ -2334,102 +2337,102 @@ public class Screen1 extends Form implements Runnable {
      * the final look.
      */
     static Object label12PropsBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, BackgroundColorSymbol, Int250, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, BackgroundColorSymbol, Label12BackgroundColorValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label12Symbol, FontBoldProp, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeSymbol, Int253, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeSymbol, Label12FontSizeValue, NumberType);
         // The typeface is given as an asset file name. The file must be packaged with the app.
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontTypefaceProp, "NexaBold.otf", TextType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontTypefaceCustomProp, "NexaBold.otf", TextType);
         runtime.setAndCoerceProperty$Ex(Label12Symbol, HasMarginsSymbol, Boolean.FALSE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label12Symbol, TextProp, "Sight Word : Essential", TextType);
-        // TextAlignmentSymbol gets CenterAlignValue, the same constant the image setters use for
+        // TextAlignmentSymbol gets OneValue, the same constant the image setters use for
         // ShapeSymbol.
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, TextAlignmentSymbol, CenterAlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, TextColorSymbol, Int259, NumberType);
-        return runtime.setAndCoerceProperty$Ex(Label12Symbol, WidthProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, TextAlignmentSymbol, OneValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, TextColorSymbol, Label12TextColorValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label12Symbol, WidthProp, FillParentValue, NumberType);
     }
 
     static Object label12PropsAltBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, BackgroundColorSymbol, Int250, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, BackgroundColorSymbol, Label12BackgroundColorValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label12Symbol, FontBoldProp, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeSymbol, Int253, NumberType);
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontTypefaceProp, "NexaBold.otf", TextType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeSymbol, Label12FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontTypefaceCustomProp, "NexaBold.otf", TextType);
         runtime.setAndCoerceProperty$Ex(Label12Symbol, HasMarginsSymbol, Boolean.FALSE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label12Symbol, TextProp, "Sight Word : Essential", TextType);
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, TextAlignmentSymbol, CenterAlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, TextColorSymbol, Int259, NumberType);
-        return runtime.setAndCoerceProperty$Ex(Label12Symbol, WidthProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, TextAlignmentSymbol, OneValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, TextColorSymbol, Label12TextColorValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label12Symbol, WidthProp, FillParentValue, NumberType);
     }
 
     /**
-     * The spacer's height comes from Int264, a different constant from the Int247 used for
-     * other sizes.
+     * The spacer's height comes from SpacerSizeValue, a different constant from the FillParentValue
+     * used for other sizes.
      */
     static Object label13PropsBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label13Symbol, TextColorSymbol, Int263, NumberType);
-        return runtime.setAndCoerceProperty$Ex(Label13Symbol, HeightProp, Int264, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, TextColorSymbol, Label13TextColorValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label13Symbol, HeightProp, SpacerSizeValue, NumberType);
     }
 
     static Object label13PropsAltBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Label13Symbol, TextColorSymbol, Int263, NumberType);
-        return runtime.setAndCoerceProperty$Ex(Label13Symbol, HeightProp, Int264, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, TextColorSymbol, Label13TextColorValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label13Symbol, HeightProp, SpacerSizeValue, NumberType);
     }
 
     /**
-     * This is the only layout whose height uses Int267. Its width uses Int247 like the
-     * others.
+     * This is the only layout whose height uses VerticalArrangement3HeightValue. Its width uses
+     * FillParentValue like the others.
      */
     static Object verticalArrangement3PropsBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, HeightProp, Int267, NumberType);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, HeightProp, VerticalArrangement3HeightValue, NumberType);
     }
 
     static Object verticalArrangement3PropsAltBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, HeightProp, Int267, NumberType);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, HeightProp, VerticalArrangement3HeightValue, NumberType);
     }
 
     static Object horizontalArrangement1PropsBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     static Object horizontalArrangement1PropsAltBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     /**
      * All three background setters point at the same "background_flying.png" asset.
      */
     static Object horizontalArrangement6PropsBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, AlignHorizontalSymbol, Int219, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, ImageProp, "background_flying.png", TextType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     static Object horizontalArrangement6PropsAltBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, AlignHorizontalSymbol, Int219, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, ImageProp, "background_flying.png", TextType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     static Object button1PropsBody() throws Throwable {
         // The image name must match the asset file name exactly, including case and the number
         // suffix.
         runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageProp, "Colored-Word-Cards-24342.png", TextType);
-        runtime.setAndCoerceProperty$Ex(Button1Symbol, ShapeSymbol, CenterAlignValue, NumberType);
-        // This is the only image whose width uses Int278. The other images use Int247.
-        runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProp, Int278, NumberType);
-        return runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, ShapeSymbol, OneValue, NumberType);
+        // This is the only image whose width uses Button1WidthValue.
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProp, Button1WidthValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     static Object button1PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageProp, "Colored-Word-Cards-24342.png", TextType);
-        runtime.setAndCoerceProperty$Ex(Button1Symbol, ShapeSymbol, CenterAlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProp, Int278, NumberType);
-        return runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, ShapeSymbol, OneValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProp, Button1WidthValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     /**
@@ -2444,39 +2447,39 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label1PropsBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Label1Symbol, WidthProp, Int264, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label1Symbol, WidthProp, SpacerSizeValue, NumberType);
     }
 
     static Object label1PropsAltBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Label1Symbol, WidthProp, Int264, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label1Symbol, WidthProp, SpacerSizeValue, NumberType);
     }
 
     static Object horizontalArrangement7PropsBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, AlignHorizontalSymbol, Int219, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, ImageProp, "background_flying.png", TextType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     static Object horizontalArrangement7PropsAltBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, AlignHorizontalSymbol, Int219, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, ImageProp, "background_flying.png", TextType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     static Object button2PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageProp, "multichoice.png", TextType);
-        runtime.setAndCoerceProperty$Ex(Button2Symbol, ShapeSymbol, CenterAlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, ShapeSymbol, OneValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     static Object button2PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageProp, "multichoice.png", TextType);
-        runtime.setAndCoerceProperty$Ex(Button2Symbol, ShapeSymbol, CenterAlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, ShapeSymbol, OneValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     /**
@@ -2488,55 +2491,55 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label14PropsBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Label14Symbol, HeightProp, Int264, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label14Symbol, HeightProp, SpacerSizeValue, NumberType);
     }
 
     static Object label14PropsAltBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Label14Symbol, HeightProp, Int264, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label14Symbol, HeightProp, SpacerSizeValue, NumberType);
     }
 
     static Object horizontalArrangement2PropsBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalSymbol, Int219, NumberType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     static Object horizontalArrangement2PropsAltBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalSymbol, Int219, NumberType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     static Object horizontalArrangement8PropsBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, AlignHorizontalSymbol, Int219, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, ImageProp, "background_flying.png", TextType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     static Object horizontalArrangement8PropsAltBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, AlignHorizontalSymbol, Int219, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, ImageProp, "background_flying.png", TextType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     static Object button3PropsBody() throws Throwable {
-        // This image also gets a BackgroundColor, Int300, set before its
+        // This image also gets a BackgroundColor, Button3BackgroundColorValue, set before its
         // picture.
-        runtime.setAndCoerceProperty$Ex(Button3Symbol, BackgroundColorSymbol, Int300, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, BackgroundColorSymbol, Button3BackgroundColorValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageProp, "bingo.png", TextType);
-        runtime.setAndCoerceProperty$Ex(Button3Symbol, ShapeSymbol, CenterAlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, ShapeSymbol, OneValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     static Object button3PropsAltBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button3Symbol, BackgroundColorSymbol, Int300, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, BackgroundColorSymbol, Button3BackgroundColorValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageProp, "bingo.png", TextType);
-        runtime.setAndCoerceProperty$Ex(Button3Symbol, ShapeSymbol, CenterAlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, ShapeSymbol, OneValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightProp, FillParentValue, NumberType);
     }
 
   public Object Button3$Click() throws Throwable {
@@ -2559,7 +2562,7 @@ public class Screen1 extends Form implements Runnable {
   static Object label2PropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label2Symbol,
         WidthProp,
-        Int264,
+        SpacerSizeValue,
         NumberType);
   }
 
@@ -2569,7 +2572,7 @@ public class Screen1 extends Form implements Runnable {
   static Object label2PropsAltBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label2Symbol,
         WidthProp,
-        Int264,
+        SpacerSizeValue,
         NumberType);
   }
 
@@ -2580,25 +2583,25 @@ public class Screen1 extends Form implements Runnable {
   static Object horizontalArrangement9PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol,
         AlignHorizontalSymbol,
-        Int219,
+        AlignHorizontalValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol,
         AlignVerticalSymbol,
-        Int221,
+        AlignVerticalValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol,
         ImageProp,
         "background_flying.png",
         TextType);
-    // Width and height both use Int247, a different constant from Int264 used for the
-    // width of Label2.
+    // Width and height both use FillParentValue, a different constant from SpacerSizeValue used for
+    // the width of Label2.
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -2608,11 +2611,11 @@ public class Screen1 extends Form implements Runnable {
   static Object horizontalArrangement9PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol,
         AlignHorizontalSymbol,
-        Int219,
+        AlignHorizontalValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol,
         AlignVerticalSymbol,
-        Int221,
+        AlignVerticalValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol,
         ImageProp,
@@ -2620,11 +2623,11 @@ public class Screen1 extends Form implements Runnable {
         TextType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -2639,15 +2642,15 @@ public class Screen1 extends Form implements Runnable {
         TextType);
     runtime.setAndCoerceProperty$Ex(Button4Symbol,
         ShapeSymbol,
-        CenterAlignValue,
+        OneValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(Button4Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(Button4Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -2661,15 +2664,15 @@ public class Screen1 extends Form implements Runnable {
         TextType);
     runtime.setAndCoerceProperty$Ex(Button4Symbol,
         ShapeSymbol,
-        CenterAlignValue,
+        OneValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(Button4Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(Button4Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -2683,45 +2686,46 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Width takes Int247 but height takes Int264, so the two dimensions use different
-   * constants and are not interchangeable.
+   * Width takes FillParentValue but height takes SpacerSizeValue, so the two dimensions use
+   * different constants and are not interchangeable.
    */
   static Object label15PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label15Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(Label15Symbol,
         HeightProp,
-        Int264,
+        SpacerSizeValue,
         NumberType);
   }
 
   /**
-   * Mirror of label15PropsBody, keeping the same mix of Int247 for width and Int264 for height.
+   * Mirror of label15PropsBody, keeping the same mix of FillParentValue for width and
+   * SpacerSizeValue for height.
    */
   static Object label15PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label15Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(Label15Symbol,
         HeightProp,
-        Int264,
+        SpacerSizeValue,
         NumberType);
   }
 
   /**
-   * Both dimensions use Int247.
+   * Both dimensions use FillParentValue.
    */
   static Object horizontalArrangement5PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -2731,11 +2735,11 @@ public class Screen1 extends Form implements Runnable {
   static Object horizontalArrangement5PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -2745,15 +2749,15 @@ public class Screen1 extends Form implements Runnable {
   static Object horizontalArrangement10PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol,
         AlignHorizontalSymbol,
-        Int219,
+        AlignHorizontalValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol,
         AlignVerticalSymbol,
-        Int221,
+        AlignVerticalValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol,
         BackgroundColorSymbol,
-        Int320,
+        HorizontalArrangement10BackgroundColorValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol,
         ImageProp,
@@ -2761,11 +2765,11 @@ public class Screen1 extends Form implements Runnable {
         TextType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -2775,15 +2779,15 @@ public class Screen1 extends Form implements Runnable {
   static Object horizontalArrangement10PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol,
         AlignHorizontalSymbol,
-        Int219,
+        AlignHorizontalValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol,
         AlignVerticalSymbol,
-        Int221,
+        AlignVerticalValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol,
         BackgroundColorSymbol,
-        Int320,
+        HorizontalArrangement10BackgroundColorValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol,
         ImageProp,
@@ -2791,11 +2795,11 @@ public class Screen1 extends Form implements Runnable {
         TextType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -2805,7 +2809,7 @@ public class Screen1 extends Form implements Runnable {
   static Object button11PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button11Symbol,
         BackgroundColorSymbol,
-        Int323,
+        Button11BackgroundColorValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(Button11Symbol,
         ImageProp,
@@ -2813,26 +2817,26 @@ public class Screen1 extends Form implements Runnable {
         TextType);
     runtime.setAndCoerceProperty$Ex(Button11Symbol,
         ShapeSymbol,
-        CenterAlignValue,
+        OneValue,
         NumberType);
-    // The width is given Int324 (80), while the height takes Int247.
+    // The width is given Button11WidthValue (80), while the height takes FillParentValue.
     runtime.setAndCoerceProperty$Ex(Button11Symbol,
         WidthProp,
-        Int324,
+        Button11WidthValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(Button11Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
   /**
-   * Mirror of button11PropsBody, including the Int324 width.
+   * Mirror of button11PropsBody, including the Button11WidthValue width.
    */
   static Object button11PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button11Symbol,
         BackgroundColorSymbol,
-        Int323,
+        Button11BackgroundColorValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(Button11Symbol,
         ImageProp,
@@ -2840,15 +2844,15 @@ public class Screen1 extends Form implements Runnable {
         TextType);
     runtime.setAndCoerceProperty$Ex(Button11Symbol,
         ShapeSymbol,
-        CenterAlignValue,
+        OneValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(Button11Symbol,
         WidthProp,
-        Int324,
+        Button11WidthValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(Button11Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -2862,12 +2866,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets only the width, using Int264.
+   * Sets only the width, using SpacerSizeValue.
    */
   static Object label11PropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label11Symbol,
         WidthProp,
-        Int264,
+        SpacerSizeValue,
         NumberType);
   }
 
@@ -2877,21 +2881,22 @@ public class Screen1 extends Form implements Runnable {
   static Object label11PropsAltBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label11Symbol,
         WidthProp,
-        Int264,
+        SpacerSizeValue,
         NumberType);
   }
 
   /**
-   * Same property sequence and values as horizontalArrangement9PropsBody, applied to HorizontalArrangement11.
+   * Same property sequence and values as horizontalArrangement9PropsBody, applied to
+   * HorizontalArrangement11.
    */
   static Object horizontalArrangement11PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol,
         AlignHorizontalSymbol,
-        Int219,
+        AlignHorizontalValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol,
         AlignVerticalSymbol,
-        Int221,
+        AlignVerticalValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol,
         ImageProp,
@@ -2899,11 +2904,11 @@ public class Screen1 extends Form implements Runnable {
         TextType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -2913,11 +2918,11 @@ public class Screen1 extends Form implements Runnable {
   static Object horizontalArrangement11PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol,
         AlignHorizontalSymbol,
-        Int219,
+        AlignHorizontalValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol,
         AlignVerticalSymbol,
-        Int221,
+        AlignVerticalValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol,
         ImageProp,
@@ -2925,29 +2930,29 @@ public class Screen1 extends Form implements Runnable {
         TextType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
   /**
-   * The text colour is set from Int335 as a number, after the image, shape and
+   * The text colour is set from Button12TextColorValue as a number, after the image, shape and
    * font properties.
    */
   static Object button12PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button12Symbol,
         BackgroundColorSymbol,
-        Int334,
+        Button12BackgroundColorValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(Button12Symbol,
         FontBoldProp,
         Boolean.TRUE,
         BooleanType);
     runtime.setAndCoerceProperty$Ex(Button12Symbol,
-        FontTypefaceProp,
+        FontTypefaceCustomProp,
         "NexaBold.otf",
         TextType);
     runtime.setAndCoerceProperty$Ex(Button12Symbol,
@@ -2956,19 +2961,19 @@ public class Screen1 extends Form implements Runnable {
         TextType);
     runtime.setAndCoerceProperty$Ex(Button12Symbol,
         ShapeSymbol,
-        CenterAlignValue,
+        OneValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(Button12Symbol,
         TextColorSymbol,
-        Int335,
+        Button12TextColorValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(Button12Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(Button12Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -2978,14 +2983,14 @@ public class Screen1 extends Form implements Runnable {
   static Object button12PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button12Symbol,
         BackgroundColorSymbol,
-        Int334,
+        Button12BackgroundColorValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(Button12Symbol,
         FontBoldProp,
         Boolean.TRUE,
         BooleanType);
     runtime.setAndCoerceProperty$Ex(Button12Symbol,
-        FontTypefaceProp,
+        FontTypefaceCustomProp,
         "NexaBold.otf",
         TextType);
     runtime.setAndCoerceProperty$Ex(Button12Symbol,
@@ -2994,19 +2999,19 @@ public class Screen1 extends Form implements Runnable {
         TextType);
     runtime.setAndCoerceProperty$Ex(Button12Symbol,
         ShapeSymbol,
-        CenterAlignValue,
+        OneValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(Button12Symbol,
         TextColorSymbol,
-        Int335,
+        Button12TextColorValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(Button12Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(Button12Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -3019,12 +3024,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets only the height, with Int264.
+   * Sets only the height, with SpacerSizeValue.
    */
   static Object label3PropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label3Symbol,
         HeightProp,
-        Int264,
+        SpacerSizeValue,
         NumberType);
   }
 
@@ -3034,7 +3039,7 @@ public class Screen1 extends Form implements Runnable {
   static Object label3PropsAltBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label3Symbol,
         HeightProp,
-        Int264,
+        SpacerSizeValue,
         NumberType);
   }
 
@@ -3047,22 +3052,22 @@ public class Screen1 extends Form implements Runnable {
         Boolean.TRUE,
         BooleanType);
     runtime.setAndCoerceProperty$Ex(Label4Symbol,
-        FontTypefaceProp,
+        FontTypefaceCustomProp,
         "NexaBold.otf",
         TextType);
     runtime.setAndCoerceProperty$Ex(Label4Symbol,
         TextProp,
         "Please Select WordList",
         TextType);
-    // TextAlignmentSymbol is given CenterAlignValue, the same constant used elsewhere for text alignment; it
+    // TextAlignmentSymbol is given OneValue, the same constant used elsewhere for text alignment; it
     // is coerced as a number.
     runtime.setAndCoerceProperty$Ex(Label4Symbol,
         TextAlignmentSymbol,
-        CenterAlignValue,
+        OneValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(Label4Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -3075,7 +3080,7 @@ public class Screen1 extends Form implements Runnable {
         Boolean.TRUE,
         BooleanType);
     runtime.setAndCoerceProperty$Ex(Label4Symbol,
-        FontTypefaceProp,
+        FontTypefaceCustomProp,
         "NexaBold.otf",
         TextType);
     runtime.setAndCoerceProperty$Ex(Label4Symbol,
@@ -3084,25 +3089,25 @@ public class Screen1 extends Form implements Runnable {
         TextType);
     runtime.setAndCoerceProperty$Ex(Label4Symbol,
         TextAlignmentSymbol,
-        CenterAlignValue,
+        OneValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(Label4Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
   /**
-   * Both dimensions use Int247.
+   * Both dimensions use FillParentValue.
    */
   static Object verticalArrangement2PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -3112,25 +3117,25 @@ public class Screen1 extends Form implements Runnable {
   static Object verticalArrangement2PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
   /**
-   * Both dimensions use Int247.
+   * Both dimensions use FillParentValue.
    */
   static Object horizontalArrangement3PropsBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -3140,11 +3145,11 @@ public class Screen1 extends Form implements Runnable {
   static Object horizontalArrangement3PropsAltBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -3158,12 +3163,12 @@ public class Screen1 extends Form implements Runnable {
         Boolean.TRUE,
         BooleanType);
     runtime.setAndCoerceProperty$Ex(Button5Symbol,
-        FontTypefaceProp,
+        FontTypefaceCustomProp,
         "NexaBold.otf",
         TextType);
     runtime.setAndCoerceProperty$Ex(Button5Symbol,
         ShapeSymbol,
-        CenterAlignValue,
+        OneValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(Button5Symbol,
         TextProp,
@@ -3171,11 +3176,11 @@ public class Screen1 extends Form implements Runnable {
         TextType);
     runtime.setAndCoerceProperty$Ex(Button5Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(Button5Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -3188,12 +3193,12 @@ public class Screen1 extends Form implements Runnable {
         Boolean.TRUE,
         BooleanType);
     runtime.setAndCoerceProperty$Ex(Button5Symbol,
-        FontTypefaceProp,
+        FontTypefaceCustomProp,
         "NexaBold.otf",
         TextType);
     runtime.setAndCoerceProperty$Ex(Button5Symbol,
         ShapeSymbol,
-        CenterAlignValue,
+        OneValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(Button5Symbol,
         TextProp,
@@ -3201,11 +3206,11 @@ public class Screen1 extends Form implements Runnable {
         TextType);
     runtime.setAndCoerceProperty$Ex(Button5Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(Button5Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -3220,12 +3225,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Only the width is set, with Int356.
+   * Only the width is set, with ButtonGapSizeValue.
    */
   static Object label5PropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label5Symbol,
         WidthProp,
-        Int356,
+        ButtonGapSizeValue,
         NumberType);
   }
 
@@ -3235,7 +3240,7 @@ public class Screen1 extends Form implements Runnable {
   static Object label5PropsAltBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label5Symbol,
         WidthProp,
-        Int356,
+        ButtonGapSizeValue,
         NumberType);
   }
 
@@ -3248,12 +3253,12 @@ public class Screen1 extends Form implements Runnable {
         Boolean.TRUE,
         BooleanType);
     runtime.setAndCoerceProperty$Ex(Button6Symbol,
-        FontTypefaceProp,
+        FontTypefaceCustomProp,
         "NexaBold.otf",
         TextType);
     runtime.setAndCoerceProperty$Ex(Button6Symbol,
         ShapeSymbol,
-        CenterAlignValue,
+        OneValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(Button6Symbol,
         TextProp,
@@ -3261,11 +3266,11 @@ public class Screen1 extends Form implements Runnable {
         TextType);
     runtime.setAndCoerceProperty$Ex(Button6Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(Button6Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -3278,12 +3283,12 @@ public class Screen1 extends Form implements Runnable {
         Boolean.TRUE,
         BooleanType);
     runtime.setAndCoerceProperty$Ex(Button6Symbol,
-        FontTypefaceProp,
+        FontTypefaceCustomProp,
         "NexaBold.otf",
         TextType);
     runtime.setAndCoerceProperty$Ex(Button6Symbol,
         ShapeSymbol,
-        CenterAlignValue,
+        OneValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(Button6Symbol,
         TextProp,
@@ -3291,11 +3296,11 @@ public class Screen1 extends Form implements Runnable {
         TextType);
     runtime.setAndCoerceProperty$Ex(Button6Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(Button6Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -3309,12 +3314,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Only the width is set, with Int356.
+   * Only the width is set, with ButtonGapSizeValue.
    */
   static Object label6PropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label6Symbol,
         WidthProp,
-        Int356,
+        ButtonGapSizeValue,
         NumberType);
   }
 
@@ -3324,7 +3329,7 @@ public class Screen1 extends Form implements Runnable {
   static Object label6PropsAltBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label6Symbol,
         WidthProp,
-        Int356,
+        ButtonGapSizeValue,
         NumberType);
   }
 
@@ -3337,12 +3342,12 @@ public class Screen1 extends Form implements Runnable {
         Boolean.TRUE,
         BooleanType);
     runtime.setAndCoerceProperty$Ex(Button7Symbol,
-        FontTypefaceProp,
+        FontTypefaceCustomProp,
         "NexaBold.otf",
         TextType);
     runtime.setAndCoerceProperty$Ex(Button7Symbol,
         ShapeSymbol,
-        CenterAlignValue,
+        OneValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(Button7Symbol,
         TextProp,
@@ -3350,11 +3355,11 @@ public class Screen1 extends Form implements Runnable {
         TextType);
     runtime.setAndCoerceProperty$Ex(Button7Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(Button7Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -3367,12 +3372,12 @@ public class Screen1 extends Form implements Runnable {
         Boolean.TRUE,
         BooleanType);
     runtime.setAndCoerceProperty$Ex(Button7Symbol,
-        FontTypefaceProp,
+        FontTypefaceCustomProp,
         "NexaBold.otf",
         TextType);
     runtime.setAndCoerceProperty$Ex(Button7Symbol,
         ShapeSymbol,
-        CenterAlignValue,
+        OneValue,
         NumberType);
     runtime.setAndCoerceProperty$Ex(Button7Symbol,
         TextProp,
@@ -3380,11 +3385,11 @@ public class Screen1 extends Form implements Runnable {
         TextType);
     runtime.setAndCoerceProperty$Ex(Button7Symbol,
         WidthProp,
-        Int247,
+        FillParentValue,
         NumberType);
     return runtime.setAndCoerceProperty$Ex(Button7Symbol,
         HeightProp,
-        Int247,
+        FillParentValue,
         NumberType);
   }
 
@@ -3398,46 +3403,46 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Unlike Label5 and Label6, Label9 takes Int356 for its height rather than its
+   * Unlike Label5 and Label6, Label9 takes ButtonGapSizeValue for its height rather than its
    * width. Its compiled twin is label9PropsAltBody.
    */
   static Object label9PropsBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Label9Symbol,
         HeightProp,
-        Int356,
+        ButtonGapSizeValue,
         NumberType);
   }
 
     static Object label9PropsAltBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProp, Int356, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProp, ButtonGapSizeValue, NumberType);
     }
 
     static Object horizontalArrangement4PropsBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     static Object horizontalArrangement4PropsAltBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     static Object button8PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button8Symbol, FontBoldProp, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Button8Symbol, FontTypefaceProp, "NexaBold.otf", TextType);
-        runtime.setAndCoerceProperty$Ex(Button8Symbol, ShapeSymbol, CenterAlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, FontTypefaceCustomProp, "NexaBold.otf", TextType);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, ShapeSymbol, OneValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, TextProp, "Grade-2", TextType);
-        runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     static Object button8PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button8Symbol, FontBoldProp, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Button8Symbol, FontTypefaceProp, "NexaBold.otf", TextType);
-        runtime.setAndCoerceProperty$Ex(Button8Symbol, ShapeSymbol, CenterAlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, FontTypefaceCustomProp, "NexaBold.otf", TextType);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, ShapeSymbol, OneValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, TextProp, "Grade-2", TextType);
-        runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     public Object Button8$Click() throws Throwable {
@@ -3446,29 +3451,29 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label7PropsBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Label7Symbol, WidthProp, Int356, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label7Symbol, WidthProp, ButtonGapSizeValue, NumberType);
     }
 
     static Object label7PropsAltBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Label7Symbol, WidthProp, Int356, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label7Symbol, WidthProp, ButtonGapSizeValue, NumberType);
     }
 
     static Object button9PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button9Symbol, FontBoldProp, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Button9Symbol, FontTypefaceProp, "NexaBold.otf", TextType);
-        runtime.setAndCoerceProperty$Ex(Button9Symbol, ShapeSymbol, CenterAlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, FontTypefaceCustomProp, "NexaBold.otf", TextType);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, ShapeSymbol, OneValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, TextProp, "Nouns", TextType);
-        runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     static Object button9PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button9Symbol, FontBoldProp, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Button9Symbol, FontTypefaceProp, "NexaBold.otf", TextType);
-        runtime.setAndCoerceProperty$Ex(Button9Symbol, ShapeSymbol, CenterAlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, FontTypefaceCustomProp, "NexaBold.otf", TextType);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, ShapeSymbol, OneValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, TextProp, "Nouns", TextType);
-        runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     public Object Button9$Click() throws Throwable {
@@ -3477,29 +3482,29 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label8PropsBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Label8Symbol, WidthProp, Int356, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label8Symbol, WidthProp, ButtonGapSizeValue, NumberType);
     }
 
     static Object label8PropsAltBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Label8Symbol, WidthProp, Int356, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label8Symbol, WidthProp, ButtonGapSizeValue, NumberType);
     }
 
     static Object button10PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button10Symbol, FontBoldProp, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Button10Symbol, FontTypefaceProp, "NexaBold.otf", TextType);
-        runtime.setAndCoerceProperty$Ex(Button10Symbol, ShapeSymbol, CenterAlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, FontTypefaceCustomProp, "NexaBold.otf", TextType);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, ShapeSymbol, OneValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, TextProp, "All ", TextType);
-        runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     static Object button10PropsAltBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button10Symbol, FontBoldProp, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Button10Symbol, FontTypefaceProp, "NexaBold.otf", TextType);
-        runtime.setAndCoerceProperty$Ex(Button10Symbol, ShapeSymbol, CenterAlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, FontTypefaceCustomProp, "NexaBold.otf", TextType);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, ShapeSymbol, OneValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, TextProp, "All ", TextType);
-        runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthProp, Int247, NumberType);
-        return runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProp, Int247, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthProp, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProp, FillParentValue, NumberType);
     }
 
     public Object Button10$Click() throws Throwable {
@@ -3508,11 +3513,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object textToSpeech1PropsBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(TextToSpeech1Symbol, SpeechRateSymbol, Float394, NumberType);
+        return runtime.setAndCoerceProperty$Ex(TextToSpeech1Symbol, SpeechRateSymbol, SpeechRateValue, NumberType);
     }
 
     static Object textToSpeech1PropsAltBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(TextToSpeech1Symbol, SpeechRateSymbol, Float394, NumberType);
+        return runtime.setAndCoerceProperty$Ex(TextToSpeech1Symbol, SpeechRateSymbol, SpeechRateValue, NumberType);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
