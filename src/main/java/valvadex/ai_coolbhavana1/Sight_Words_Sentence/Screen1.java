@@ -1328,8 +1328,6 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(PMakelistSymbol, lambda$Fn12);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = GMasterlistSymbol;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // Only the REPL branch builds the word list inline. Each chunk is a single string whose
       // words are separated by a comma and a tab, so the list holds whole chunks, not individual
       // words.
@@ -1340,7 +1338,7 @@ public class Screen1 extends Form implements Runnable {
       LList.chain4(pair, "he,\twas,\tthat,\tshe,\ton,\tthey,\tbut,\tat,\twith,\tall,\tthere,\tout,\tbe,\thave,\tam,\tdo,\tdid,\twhat,\tso,\tget,\tlike,\tthis,\twill,\tyes,\twent,\tare,\tnow,\tno,\tcame,\tride,\tinto,\tgood,\twant,\ttoo,\tpretty,\tfour,\tsaw,\twell,\tran,\tbrown,\teat,\twho,\tnew,\tmust,\tblack,\twhite,\tsoon,\tour,\tate,\tsay,\tunder,\tplease,", "of,\this,\thad,\thim,\ther,\tsome,\tas,\tthen,\tcould,\twhen,\twere,\tthem,\task,\tan,\tover,\tjust,\tfrom,\tany,\thow,\tknow,\tput,\ttake,\tevery,\told,\tby,\tafter,\tthink,\tlet,\tgoing,\twalk,\tagain,\tmay,\tstop,\tfly,\tround,\tgive,\tonce,\topen,\thas,\tlive,\tthank,", "would,\tvery,\tyour,\tits,\taround,\tdon't,\tright,\tgreen,\ttheir,\tcall,\tsleep,\tfive,\twash,\tor,\tbefore,\tbeen,\toff,\tcold,\ttell,\twork,\tfirst,\tdoes,\tgoes,\twrite,\talways,\tmade,\tgave,\tus,\tbuy,\tthose,\tuse,\tfast,\tpull,\tboth,\tsit,\twhich,\tread,\twhy,\tfound,\tbecause,\tbest,\tupon,\tthese,\tsing,\twish,\tmany,", "apple,\tbaby,\tback,\tball,\tbear,\tbed,\tbell,\tbird,\tbirthday,\tboat,\tbox,\tboy,\tbread,\tbrother,\tcake,\tcar,\tcat,\tchair,\tchicken,\tchildren,\tChristmas,\tcoat,\tcorn,\tcow,\tday,\tdog,\tdoll,\tdoor,\tduck,\tegg,\teye,\tfarm,\tfarmer,\tfather,\tfeet,\tfire,\tfish,\tfloor,\tflower,\tgame,\tgarden,\tgirl,\tgood-bye,\tgrass,\tground,\thand,\thead,\thill,\thome,\thorse,\thouse,\tkitty,\tleg,\tletter,\tman,\tmen,\tmilk,\tmoney,\tmorning,\tmother,\tname,\tnest,\tnight,\tpaper,\tparty,\tpicture,\tpig,\trabbit,\train,\tring,\trobin,\tSanta Claus,\tschool,\tseed,\tsheep,\tshoe,\tsister,\tsnow,\tsong,\tsquirrel,\tstick,\tstreet,\tsun,\ttable,\tthing,\ttime,\ttop,\ttoy,\ttree,\twatch,\twater,\tway,\twind,\twindow,\twood,");
       // The list is built through callYailPrimitive, with a block id and the "make a list" label,
       // rather than by calling make-yail-list directly.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, Expr98, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GMasterlistSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Expr98, "make a list")), $result);
     } else {
       addToGlobalVars(GMasterlistSymbol, lambda$Fn16);
     } 
@@ -1350,8 +1348,6 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(PUniversalSizeSymbol, lambda$Fn19);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = GMasterlist2Symbol;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // The sentence list is built the same way as the word list. Each element is one long string
       // of sentences, each sentence ending in a comma followed by a tab.
       Pair pair = LList.list1("I ate an apple ,\tMy friend and I play ,\tI will throw away my lunch ,\tThe sky is blue ,\tI can sing ,\tWill you come over?,\tShe went down the slide ,\tI can\u2019t find my pen ,\tThey will go to park ,\tI will help you ,\tI sleep here ,\tThe rat is in the hole  ,\tI am five years old ,\tShe is my sister ,\tWe like it ,\tI will jump over the puddle ,\tMy little sister is cute ,\tI will look in my box ,\tMy grandma will make a jelly ,\tThat belongs to me ,\tWhere is my puppy?,\tShe is not in school today ,\tI have one bike ,\tWill you play tag with me?,\tThe tomato is red ,\t I can run fast ,\tHe said I was funny ,\tDid you see my bag?,\tShe read the book,\tI have three candies ,\tI will walk to park ,\tThere are two kids in the park ,\tI ran up the hill ,\tWe are in first grade ,\tWhere are you going?,\tThe sun is yellow ,\tI will jump rope with you,\t,\tI ate all cookies ,\tI am a good student ,\tMy friends are here ,\tI looked at the dog ,\tHe ate his snack ,\tI will be kind ,\tThe car is black ,\tI saw a brown bear ,\tI ate apple, but I am still hungry ,\tMy friends came for a visit ,\tShe did her diner ,\tI will do my work ,\t What did you eat in lunch?,\tWe have four dogs  ,\tThey will get a gold slip ,\tYou did a good job!,\tI have two cars ,\tHe is my brother ,\tI walked into the store ,\tI like my coach ,\tYou must finish your work ,\tI got new shoes,\tShe says the answer is no ,\tWe have Music now ,\tI am on the way,\tOur family went on a trip ,\tI walked out of the classroom ,\tPlease can I have candy?,\tMy mom is pretty ,\tI ran in a race ,\t I went on a roller coaster ride ,\tI saw a ghost,\tWhat did you say?,\tShe is doctor ,\tI am so tired ,\tSee you soon ,\tI saw that show on TV ,\tPut it over there ,\tThey always walk in the hall ,\tShe found this pen in class , There is a rat under my bed ,\tI want a cookie ,\tHe was running down the hall ,\tI don\u2019t feel well ,\tWe went to the park ,\tWhat is your name?,\tThe snow is white ,\tWho is there?,\tShe will play on the swings ,\tCan I come with you?,\t");
@@ -1361,7 +1357,7 @@ public class Screen1 extends Form implements Runnable {
       LList.chain4(pair, "I ate all cookies ,\tI am a good student ,\tMy friends are here ,\tI looked at the dog ,\tHe ate his snack ,\tI will be kind ,\tThe car is black ,\tI saw a brown bear ,\tI ate apple, but I am still hungry ,\tMy friends came for a visit ,\tShe did her diner ,\tI will do my work ,\t What did you eat in lunch?,\tWe have four dogs  ,\tThey will get a gold slip ,\tYou did a good job!,\tI have two cars ,\tHe is my brother ,\tI walked into the store ,\tI like my coach ,\tYou must finish your work ,\tI got new shoes,\tShe says the answer is no ,\tWe have Music now ,\tI am on the way,\tOur family went on a trip ,\tI walked out of the classroom ,\tPlease can I have candy?,\tMy mom is pretty ,\tI ran in a race ,\t I went on a roller coaster ride ,\tI saw a ghost,\tWhat did you say?,\tShe is doctor ,\tI am so tired ,\tSee you soon ,\tI saw that show on TV ,\tPut it over there ,\tThey always walk in the hall ,\tShe found this pen in class ,\tThere is a rat under my bed ,\tI want a cookie ,\tHe was running down the hall ,\tI don\u2019t feel well ,\tWe went to the park ,\tWhat is your name?,\tThe snow is white ,\tWho is there?,\tShe will play on the swings ,\tCan I come with you?,\t", "Read your book after park ,\tI saw an elephant at the zoo ,\tI didn\u2019t see any whales ,\tDid you ask in office?,\tSit by your friend ,\tI love to walk every day ,\tThe bird will fly to the nest ,\tI am from India ,\tGive me my note book ,\tI am going to SeaWorld ,\tI had a great time ,\tShe has a folder on her desk ,\tHer mom is scientist  ,\t,\tI watched him play baseball ,\tHis name is ram,\tHow old are you?,\tI just got your massage ,\tI know how to read ,\tLet me go ,\tMy uncle live in town ,\tYou may go play ,\tI had a lot of fun ,\tMy sneakers are old ,\tStop talking at once!,\tOpen the door,\tCan you come over to my house?,\tI will put all crayons in box,\tMake a round ,\tCan I have some?,\tRed means stop ,\tI will take my folder home ,\tThank you for ride ,\tThat ball belongs to them ,\tFirst work and then play ,\tLet\u2019s go for a walk ,\tThey were having a good time , When are we going?,\t", "I always raise my hand ,\tI like school because it is fun ,\tIt has been raining for two days ,\tThat was the best time I ever had ,\tWe both went for a walk ,\tPlease call me on the phone ,\tI like cold coffee  ,\tShe does a good job ,\tDon\u2019t do that ,\tShe is fast ,\tI have cars ,\tI found my book in desk ,\tMy mom gave me a candy ,\tHe goes to kindergarten ,\tGreen is my favorite color,\tThe skunk lifts its tail ,\tI made my bed ,\tHow many pets do you have?,\tTurn off the light ,\tDo you like chocolate or vanilla?,\tThe horse will pull the carriage ,\tI like to read book ,\tYour answer is right,\tLet\u2019s sing a song ,\tPlease take your sit ,\tThe baby will sleep in the crib ,\tI tell to my mom ,\tThe family got in their car ,\tDo these books belong to you?,\tPut those toys in box,\tOnce upon a time there was a frog ,\tRead us a story ,\tYou can use my pen ,\tI am very hungry  ,\tWash your hand ,\tWhich one is yours?,\tWhy did you leave?,\tI have to finish my work,\tI would like to watch movie ,\tDid you write in your journal?,\tI like your ear rings,\t", "I ate an apple,\tThat ball belongs to them,\tI saw a brown bear,\tThere is a rat under my bed,\tToday is my birthday,\tA boat is on the lake,\tPut those toys in box,\tThe boy hurt his leg,\tTry to make bread,\tHe is my brother,\t I ate cake,\tThe car is black,\tthe cat ran in our garden,\tHow much you pay for chair?,\tWe get egg from a chicken,\tMost children like to skate,\t we saw Santa Claus,\t I put on my coat,\tThe farmer has yellow corn,\tWe get milk from a cow,\tIt has been raining for two days,\tThe dog ran away,\tOpen the door,\tMy sister got a yellow duck,\tThe yolk of an egg is yellow,\tI need to keep an eye on you,\tHe came with his father,\tWe got some wood,\tHe saw my fish in the water,\tThere is a mat on the floor,\tI will draw a blue flower,\tThey hope to win the final game,\tWe have a big garden at home,\tI let him eat grass on the hill,\tThere was snow on the ground,\tI always raise my hand,\tI ran up the hill,\tI will take my folder home,\tCan you come over to my house?,\tMy brother got a white kitty,\tHe hurt his leg,\tThe man\u2019s hat blew off,\tI like to ride in the boat,\tThe boy got a letter,\t the cat ran in our garden,\tHis mother will iron his clothes,\tI told him my name,\tMy mother reads every night,\tI got a horse at my party,\tHe will draw a picture,\tA ring is round,\twe saw Santa Claus at our school,\tI like school because it is fun,\tThe sheep ate bread,\tI wear shoes by myself,\tMy little sister is cute,\tThe snow is white,\tLet\u2019s sing a song,\tI will draw a picture of the sun,\tThat was the best time I ever had,\tPut those toys in box,\tI get a red apple,\tI look out the window,\twe made a fire,");
       // This uses a second block id, distinct from the one for the word list, so each make-list
       // call is reported separately.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, Expr204, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GMasterlist2Symbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Expr204, "make a list")), $result);
     } else {
       addToGlobalVars(GMasterlist2Symbol, lambda$Fn22);
     } 
@@ -2112,9 +2108,7 @@ public class Screen1 extends Form implements Runnable {
    * a fixed name, every set goes through the checked setter with ButtonSymbol, so a
    * component of another type is reported and not silently set.
    */
-  static Object universalSizeItemBody(Object form) throws Throwable {
-    // The parameter is copied to a local, and all three property sets act on that same object.
-    Object component = form;
+  static Object universalSizeItemBody(Object component) throws Throwable {
     // FontSize: computed from the screen's size ratio
     runtime.setAndCoercePropertyAndCheck$Ex(component, ButtonSymbol, FontSizeSymbol,
         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
@@ -2164,10 +2158,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr185, "/"), Button2WidthScale), Expr186, "*"), NumberType);
     runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr187, "/"), Button1WidthScale), Expr188, "*"), NumberType);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProp, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr189, "/"), Button11WidthScale), Expr190, "*"), NumberType);
-    // The item handler and the list builder are read into locals before the list of components is
-    // assembled.
-    ModuleMethod itemLayout = lambda$Fn21;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // The list head is a one-element pair holding Button5. Both chain calls below append to this
     // same chain, so components ends up as Button5, Button6, Button7, Button8, Button9, Button10,
     // in that order.
@@ -2177,7 +2167,7 @@ public class Screen1 extends Form implements Runnable {
     LList.chain1(LList.chain4(components, runtime.lookupInCurrentFormEnvironment(Button6Symbol), runtime.lookupInCurrentFormEnvironment(Button7Symbol), runtime.lookupInCurrentFormEnvironment(Button8Symbol), runtime.lookupInCurrentFormEnvironment(Button9Symbol)), runtime.lookupInCurrentFormEnvironment(Button10Symbol));
     // The handler is applied to each of the six buttons in list order, so every button gets the
     // same font size, background and text colour.
-    runtime.yailForEach(itemLayout, runtime.callYailPrimitive(makeList, components, Expr195, "make a list"));
+    runtime.yailForEach(lambda$Fn21, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, components, Expr195, "make a list"));
     // Button12 is styled after the loop and is not among the looped buttons, so it keeps its own
     // white color.
     runtime.setAndCoerceProperty$Ex(Button12Symbol, TextColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("255,255,255"), Expr196, "list from csv row")), Expr197, "make-color"), NumberType);
@@ -2196,16 +2186,15 @@ public class Screen1 extends Form implements Runnable {
    * change to one of the two is not reflected in the other.
    */
   static Object universalSizeItemAltBody(Object component) throws Throwable {
-    Object component2 = component;
     // The value is the screen's Height divided by its DeviceDensity, times ListButtonFontScale.
     // For example, Height 800 and DeviceDensity 2 give 400, and a scale of 0.025 then
     // gives 10.
-    runtime.setAndCoercePropertyAndCheck$Ex(component2, ButtonSymbol, FontSizeSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr191, "/"), ListButtonFontScale), Expr192, "*"), NumberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(component, ButtonSymbol, FontSizeSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Screen1Symbol, HeightProp), runtime.getProperty$1(Screen1Symbol, DeviceDensitySymbol)), Expr191, "/"), ListButtonFontScale), Expr192, "*"), NumberType);
     // The color is built from the CSV text "52,73,94", which is split into a three-number list and
     // then passed to make-color.
-    runtime.setAndCoercePropertyAndCheck$Ex(component2, ButtonSymbol, BackgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("52,73,94"), Expr193, "list from csv row")), Expr194, "make-color"), NumberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(component, ButtonSymbol, BackgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("52,73,94"), Expr193, "list from csv row")), Expr194, "make-color"), NumberType);
     // Unlike the computed values above, the text colour is set to a fixed color number.
-    return runtime.setAndCoercePropertyAndCheck$Ex(component2, ButtonSymbol, TextColorSymbol, ListButtonTextColorValue, NumberType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(component, ButtonSymbol, TextColorSymbol, ListButtonTextColorValue, NumberType);
   }
 
   /**
@@ -2213,7 +2202,6 @@ public class Screen1 extends Form implements Runnable {
    * joined with a comma followed by a tab.
    */
   static Object masterlist2Body() throws Throwable {
-    ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
     // The first string is the list head. Some sentences inside it are separated only by ", " with
     // no tab, so anything splitting on ",\t" will keep such neighbours together as one entry.
     Pair sentences = LList.list1("I ate an apple ,\tMy friend and I play ,\tI will throw away my lunch ,\tThe sky is blue ,\tI can sing ,\tWill you come over?,\tShe went down the slide ,\tI can\u2019t find my pen ,\tThey will go to park ,\tI will help you ,\tI sleep here ,\tThe rat is in the hole  ,\tI am five years old ,\tShe is my sister ,\tWe like it ,\tI will jump over the puddle ,\tMy little sister is cute ,\tI will look in my box ,\tMy grandma will make a jelly ,\tThat belongs to me ,\tWhere is my puppy?,\tShe is not in school today ,\tI have one bike ,\tWill you play tag with me?,\tThe tomato is red ,\t I can run fast ,\tHe said I was funny ,\tDid you see my bag?,\tShe read the book,\tI have three candies ,\tI will walk to park ,\tThere are two kids in the park ,\tI ran up the hill ,\tWe are in first grade ,\tWhere are you going?,\tThe sun is yellow ,\tI will jump rope with you,\t,\tI ate all cookies ,\tI am a good student ,\tMy friends are here ,\tI looked at the dog ,\tHe ate his snack ,\tI will be kind ,\tThe car is black ,\tI saw a brown bear ,\tI ate apple, but I am still hungry ,\tMy friends came for a visit ,\tShe did her diner ,\tI will do my work ,\t What did you eat in lunch?,\tWe have four dogs  ,\tThey will get a gold slip ,\tYou did a good job!,\tI have two cars ,\tHe is my brother ,\tI walked into the store ,\tI like my coach ,\tYou must finish your work ,\tI got new shoes,\tShe says the answer is no ,\tWe have Music now ,\tI am on the way,\tOur family went on a trip ,\tI walked out of the classroom ,\tPlease can I have candy?,\tMy mom is pretty ,\tI ran in a race ,\t I went on a roller coaster ride ,\tI saw a ghost,\tWhat did you say?,\tShe is doctor ,\tI am so tired ,\tSee you soon ,\tI saw that show on TV ,\tPut it over there ,\tThey always walk in the hall ,\tShe found this pen in class , There is a rat under my bed ,\tI want a cookie ,\tHe was running down the hall ,\tI don\u2019t feel well ,\tWe went to the park ,\tWhat is your name?,\tThe snow is white ,\tWho is there?,\tShe will play on the swings ,\tCan I come with you?,\t");
@@ -2223,7 +2211,7 @@ public class Screen1 extends Form implements Runnable {
     LList.chain4(sentences, "I ate all cookies ,\tI am a good student ,\tMy friends are here ,\tI looked at the dog ,\tHe ate his snack ,\tI will be kind ,\tThe car is black ,\tI saw a brown bear ,\tI ate apple, but I am still hungry ,\tMy friends came for a visit ,\tShe did her diner ,\tI will do my work ,\t What did you eat in lunch?,\tWe have four dogs  ,\tThey will get a gold slip ,\tYou did a good job!,\tI have two cars ,\tHe is my brother ,\tI walked into the store ,\tI like my coach ,\tYou must finish your work ,\tI got new shoes,\tShe says the answer is no ,\tWe have Music now ,\tI am on the way,\tOur family went on a trip ,\tI walked out of the classroom ,\tPlease can I have candy?,\tMy mom is pretty ,\tI ran in a race ,\t I went on a roller coaster ride ,\tI saw a ghost,\tWhat did you say?,\tShe is doctor ,\tI am so tired ,\tSee you soon ,\tI saw that show on TV ,\tPut it over there ,\tThey always walk in the hall ,\tShe found this pen in class ,\tThere is a rat under my bed ,\tI want a cookie ,\tHe was running down the hall ,\tI don\u2019t feel well ,\tWe went to the park ,\tWhat is your name?,\tThe snow is white ,\tWho is there?,\tShe will play on the swings ,\tCan I come with you?,\t", "Read your book after park ,\tI saw an elephant at the zoo ,\tI didn\u2019t see any whales ,\tDid you ask in office?,\tSit by your friend ,\tI love to walk every day ,\tThe bird will fly to the nest ,\tI am from India ,\tGive me my note book ,\tI am going to SeaWorld ,\tI had a great time ,\tShe has a folder on her desk ,\tHer mom is scientist  ,\t,\tI watched him play baseball ,\tHis name is ram,\tHow old are you?,\tI just got your massage ,\tI know how to read ,\tLet me go ,\tMy uncle live in town ,\tYou may go play ,\tI had a lot of fun ,\tMy sneakers are old ,\tStop talking at once!,\tOpen the door,\tCan you come over to my house?,\tI will put all crayons in box,\tMake a round ,\tCan I have some?,\tRed means stop ,\tI will take my folder home ,\tThank you for ride ,\tThat ball belongs to them ,\tFirst work and then play ,\tLet\u2019s go for a walk ,\tThey were having a good time , When are we going?,\t", "I always raise my hand ,\tI like school because it is fun ,\tIt has been raining for two days ,\tThat was the best time I ever had ,\tWe both went for a walk ,\tPlease call me on the phone ,\tI like cold coffee  ,\tShe does a good job ,\tDon\u2019t do that ,\tShe is fast ,\tI have cars ,\tI found my book in desk ,\tMy mom gave me a candy ,\tHe goes to kindergarten ,\tGreen is my favorite color,\tThe skunk lifts its tail ,\tI made my bed ,\tHow many pets do you have?,\tTurn off the light ,\tDo you like chocolate or vanilla?,\tThe horse will pull the carriage ,\tI like to read book ,\tYour answer is right,\tLet\u2019s sing a song ,\tPlease take your sit ,\tThe baby will sleep in the crib ,\tI tell to my mom ,\tThe family got in their car ,\tDo these books belong to you?,\tPut those toys in box,\tOnce upon a time there was a frog ,\tRead us a story ,\tYou can use my pen ,\tI am very hungry  ,\tWash your hand ,\tWhich one is yours?,\tWhy did you leave?,\tI have to finish my work,\tI would like to watch movie ,\tDid you write in your journal?,\tI like your ear rings,\t", "I ate an apple,\tThat ball belongs to them,\tI saw a brown bear,\tThere is a rat under my bed,\tToday is my birthday,\tA boat is on the lake,\tPut those toys in box,\tThe boy hurt his leg,\tTry to make bread,\tHe is my brother,\t I ate cake,\tThe car is black,\tthe cat ran in our garden,\tHow much you pay for chair?,\tWe get egg from a chicken,\tMost children like to skate,\t we saw Santa Claus,\t I put on my coat,\tThe farmer has yellow corn,\tWe get milk from a cow,\tIt has been raining for two days,\tThe dog ran away,\tOpen the door,\tMy sister got a yellow duck,\tThe yolk of an egg is yellow,\tI need to keep an eye on you,\tHe came with his father,\tWe got some wood,\tHe saw my fish in the water,\tThere is a mat on the floor,\tI will draw a blue flower,\tThey hope to win the final game,\tWe have a big garden at home,\tI let him eat grass on the hill,\tThere was snow on the ground,\tI always raise my hand,\tI ran up the hill,\tI will take my folder home,\tCan you come over to my house?,\tMy brother got a white kitty,\tHe hurt his leg,\tThe man\u2019s hat blew off,\tI like to ride in the boat,\tThe boy got a letter,\t the cat ran in our garden,\tHis mother will iron his clothes,\tI told him my name,\tMy mother reads every night,\tI got a horse at my party,\tHe will draw a picture,\tA ring is round,\twe saw Santa Claus at our school,\tI like school because it is fun,\tThe sheep ate bread,\tI wear shoes by myself,\tMy little sister is cute,\tThe snow is white,\tLet\u2019s sing a song,\tI will draw a picture of the sun,\tThat was the best time I ever had,\tPut those toys in box,\tI get a red apple,\tI look out the window,\twe made a fire,");
     // The position and the name "make a list" are passed together with the primitive when the list
     // is built.
-    return runtime.callYailPrimitive(make$Mnyail$Mnlist, sentences, Expr205, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, sentences, Expr205, "make a list");
   }
 
     /**
@@ -3551,8 +3539,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment local$Mnenvironment = this.form$Mnenvironment;
         // Falls back to the default when there is no environment or the name is unbound
-        boolean hasEnvironment = local$Mnenvironment != null;
-        return (hasEnvironment && local$Mnenvironment.isBound(name)) ? local$Mnenvironment.get(name) : default$Mnvalue;
+        return (local$Mnenvironment != null && local$Mnenvironment.isBound(name)) ? local$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3639,8 +3626,7 @@ public class Screen1 extends Form implements Runnable {
             }
             screenInstance = this;
             addToFormEnvironment(Screen1Symbol, this);
-            LList events = this.events$Mnto$Mnregister;
-            for (Object obj = events; obj != LList.Empty; ) {
+            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; ) {
                 Pair eventPair;
                 try {
                     eventPair = (Pair) obj;
@@ -3656,8 +3642,7 @@ public class Screen1 extends Form implements Runnable {
             }
             try {
                 addToGlobalVars(NullValueSymbol, lambda$Fn1);
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object obj = varValPairs; obj != LList.Empty; ) {
+                for (Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj != LList.Empty; ) {
                     Pair varPair;
                     try {
                         varPair = (Pair) obj;
@@ -3705,8 +3690,7 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object container = lookupInFormEnvironment(containerSymbol);
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, container);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, lookupInFormEnvironment(containerSymbol));
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
@@ -3821,38 +3805,26 @@ public class Screen1 extends Form implements Runnable {
         // The frame refers back to this form so the bodies it dispatches can reach the form's
         // state. This must be set before any bound method is called.
         frame.$main = this;
-        SimpleSymbol symbol = AndroidLogFormSymbol;
         // The last argument packs the argument count: the low bits hold the minimum and the bits
         // from 12 up hold the maximum. For example 4097 is 1 + (1 << 12), one required and at most
         // one argument; 8194 means exactly two and 16388 exactly four. 8193 means one to two
         // arguments, which lets the symbol-only lookup overload below pass a default. 0 means no
         // arguments.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 9, symbol, 4097);
-        SimpleSymbol symbol2 = AddToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 10, symbol2, 8194);
-        SimpleSymbol symbol3 = LookupInFormEnvironmentSymbol;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, symbol3, 8193);
-        SimpleSymbol symbol4 = IsBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, symbol4, 4097);
-        SimpleSymbol symbol5 = AddToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 14, symbol5, 8194);
-        SimpleSymbol symbol6 = AddToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 15, symbol6, 8194);
-        SimpleSymbol symbol7 = AddToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 16, symbol7, 16388);
-        SimpleSymbol symbol8 = AddToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 17, symbol8, 8194);
-        SimpleSymbol symbol9 = AddToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 18, symbol9, 4097);
-        SimpleSymbol symbol10 = SendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frame, 19, symbol10, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 9, AndroidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 10, AddToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, LookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, IsBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 14, AddToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 15, AddToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 16, AddToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 17, AddToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 18, AddToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 19, SendErrorSymbol, 4097);
         // This binding is named by a plain string instead of a prebuilt literal symbol. The
         // selector still decides which body runs.
         this.process$Mnexception = new ModuleMethod(frame, 20, "process-exception", 4097);
-        SimpleSymbol symbol11 = DispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 21, symbol11, 16388);
-        SimpleSymbol symbol12 = LookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 22, symbol12, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 21, DispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 22, LookupHandlerSymbol, 8194);
         // An anonymous zero-argument body. Its source-location property only ties it to a line of
         // the generated Scheme source for diagnostics; it has no effect on dispatch.
         ModuleMethod method = new ModuleMethod(frame, 23, null, 0);
@@ -3878,13 +3850,11 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn25 = new ModuleMethod(frame, 39, null, 4097);
         lambda$Fn24 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol symbol13 = Screen1InitializeSymbol;
         // From here on, named handlers for screen and component events are interleaved with the
         // anonymous bodies they use, and the selectors keep rising in step. Adding or removing one
         // means renumbering the matching frame dispatch.
-        this.Screen1$Initialize = new ModuleMethod(frame, 42, symbol13, 0);
-        SimpleSymbol symbol14 = Screen1BackPressedSymbol;
-        this.Screen1$BackPressed = new ModuleMethod(frame, 43, symbol14, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame, 42, Screen1InitializeSymbol, 0);
+        this.Screen1$BackPressed = new ModuleMethod(frame, 43, Screen1BackPressedSymbol, 0);
         lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
@@ -3899,16 +3869,14 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn38 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol symbol15 = Button1ClickSymbol;
-        this.Button1$Click = new ModuleMethod(frame, 58, symbol15, 0);
+        this.Button1$Click = new ModuleMethod(frame, 58, Button1ClickSymbol, 0);
         lambda$Fn41 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol symbol16 = Button2ClickSymbol;
-        this.Button2$Click = new ModuleMethod(frame, 65, symbol16, 0);
+        this.Button2$Click = new ModuleMethod(frame, 65, Button2ClickSymbol, 0);
         lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
@@ -3917,16 +3885,14 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol symbol17 = Button3ClickSymbol;
-        this.Button3$Click = new ModuleMethod(frame, 74, symbol17, 0);
+        this.Button3$Click = new ModuleMethod(frame, 74, Button3ClickSymbol, 0);
         lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
-        SimpleSymbol symbol18 = Button4ClickSymbol;
-        this.Button4$Click = new ModuleMethod(frame, 81, symbol18, 0);
+        this.Button4$Click = new ModuleMethod(frame, 81, Button4ClickSymbol, 0);
         lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
@@ -3935,16 +3901,14 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
         lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
-        SimpleSymbol symbol19 = Button11ClickSymbol;
-        this.Button11$Click = new ModuleMethod(frame, 90, symbol19, 0);
+        this.Button11$Click = new ModuleMethod(frame, 90, Button11ClickSymbol, 0);
         lambda$Fn69 = new ModuleMethod(frame, 91, null, 0);
         lambda$Fn70 = new ModuleMethod(frame, 92, null, 0);
         lambda$Fn71 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 94, null, 0);
         lambda$Fn73 = new ModuleMethod(frame, 95, null, 0);
         lambda$Fn74 = new ModuleMethod(frame, 96, null, 0);
-        SimpleSymbol symbol20 = Button12ClickSymbol;
-        this.Button12$Click = new ModuleMethod(frame, 97, symbol20, 0);
+        this.Button12$Click = new ModuleMethod(frame, 97, Button12ClickSymbol, 0);
         lambda$Fn75 = new ModuleMethod(frame, 98, null, 0);
         lambda$Fn76 = new ModuleMethod(frame, 99, null, 0);
         lambda$Fn77 = new ModuleMethod(frame, 100, null, 0);
@@ -3955,48 +3919,40 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn82 = new ModuleMethod(frame, 105, null, 0);
         lambda$Fn83 = new ModuleMethod(frame, 106, null, 0);
         lambda$Fn84 = new ModuleMethod(frame, 107, null, 0);
-        SimpleSymbol symbol21 = Button5ClickSymbol;
-        this.Button5$Click = new ModuleMethod(frame, 108, symbol21, 0);
+        this.Button5$Click = new ModuleMethod(frame, 108, Button5ClickSymbol, 0);
         lambda$Fn85 = new ModuleMethod(frame, 109, null, 0);
         lambda$Fn86 = new ModuleMethod(frame, 110, null, 0);
         lambda$Fn87 = new ModuleMethod(frame, 111, null, 0);
         lambda$Fn88 = new ModuleMethod(frame, 112, null, 0);
-        SimpleSymbol symbol22 = Button6ClickSymbol;
-        this.Button6$Click = new ModuleMethod(frame, 113, symbol22, 0);
+        this.Button6$Click = new ModuleMethod(frame, 113, Button6ClickSymbol, 0);
         lambda$Fn89 = new ModuleMethod(frame, 114, null, 0);
         lambda$Fn90 = new ModuleMethod(frame, 115, null, 0);
         lambda$Fn91 = new ModuleMethod(frame, 116, null, 0);
         lambda$Fn92 = new ModuleMethod(frame, 117, null, 0);
-        SimpleSymbol symbol23 = Button7ClickSymbol;
-        this.Button7$Click = new ModuleMethod(frame, 118, symbol23, 0);
+        this.Button7$Click = new ModuleMethod(frame, 118, Button7ClickSymbol, 0);
         lambda$Fn93 = new ModuleMethod(frame, 119, null, 0);
         lambda$Fn94 = new ModuleMethod(frame, 120, null, 0);
         lambda$Fn95 = new ModuleMethod(frame, 121, null, 0);
         lambda$Fn96 = new ModuleMethod(frame, 122, null, 0);
         lambda$Fn97 = new ModuleMethod(frame, 123, null, 0);
         lambda$Fn98 = new ModuleMethod(frame, 124, null, 0);
-        SimpleSymbol symbol24 = Button8ClickSymbol;
-        this.Button8$Click = new ModuleMethod(frame, 125, symbol24, 0);
+        this.Button8$Click = new ModuleMethod(frame, 125, Button8ClickSymbol, 0);
         lambda$Fn99 = new ModuleMethod(frame, 126, null, 0);
         lambda$Fn100 = new ModuleMethod(frame, 127, null, 0);
         lambda$Fn101 = new ModuleMethod(frame, 128, null, 0);
         lambda$Fn102 = new ModuleMethod(frame, 129, null, 0);
-        SimpleSymbol symbol25 = Button9ClickSymbol;
-        this.Button9$Click = new ModuleMethod(frame, 130, symbol25, 0);
+        this.Button9$Click = new ModuleMethod(frame, 130, Button9ClickSymbol, 0);
         lambda$Fn103 = new ModuleMethod(frame, 131, null, 0);
         lambda$Fn104 = new ModuleMethod(frame, 132, null, 0);
         lambda$Fn105 = new ModuleMethod(frame, 133, null, 0);
         lambda$Fn106 = new ModuleMethod(frame, 134, null, 0);
-        SimpleSymbol symbol26 = Button10ClickSymbol;
-        this.Button10$Click = new ModuleMethod(frame, 135, symbol26, 0);
+        this.Button10$Click = new ModuleMethod(frame, 135, Button10ClickSymbol, 0);
         lambda$Fn107 = new ModuleMethod(frame, 136, null, 0);
         lambda$Fn108 = new ModuleMethod(frame, 137, null, 0);
-        SimpleSymbol symbol27 = Notifier1AfterChoosingSymbol;
-        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 138, symbol27, 4097);
-        SimpleSymbol symbol28 = InAppBilling1ProductPurchasedSymbol;
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 138, Notifier1AfterChoosingSymbol, 4097);
         // This purchase handler takes exactly four arguments (16388), while the chooser handler
         // above takes exactly one (4097).
-        this.InAppBilling1$ProductPurchased = new ModuleMethod(frame, 139, symbol28, 16388);
+        this.InAppBilling1$ProductPurchased = new ModuleMethod(frame, 139, InAppBilling1ProductPurchasedSymbol, 16388);
     }
 
     /**
