@@ -2264,8 +2264,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Runs once when the screen starts. The three steps happen in this order: global init, info
-     * dialog, license check.
+     * Runs once when the screen starts. The three steps happen in this order: sizing, info dialog,
+     * license check.
      */
     public Object Screen1$Initialize() throws Throwable {
         // This must run before the global lookup below, because the lookup resolves names in the
@@ -2278,7 +2278,7 @@ public class Screen1 extends Form implements Runnable {
         // for "Close". The title text is passed through upcase, so the dialog shows "IMPORTANT".
         runtime.callComponentMethod(Notifier1Symbol, ShowMessageDialogSymbol, LList.list3("1. For clear voice quality we recommend installing INOVA test to speech engine from play store. If you dont know how to install it please watch this youtube video https://www.youtube.com/watch?v=3xfrQZWqOJY \n 2. This app is designed for kids with required adult supervision. \n 3.\tThis app do not store or collect any personnel information including your scores. \n 4.\tAlthough, all the information is verified and analysed.  We do not claim any accuracy of material provided in this app.  \n 5.\tPlease do contact with your inputs, encouragement and suggestions. ", runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1("Important"), Expr230, "upcase"), "Close"), Expr231);
         // The "version" value is read with "free" as its default, so a first run counts as free.
-        // The provisioner check runs only while the value is "free". Its result then stores "pro"
+        // The IsPurchased check runs only while the value is "free". Its result then stores "pro"
         // or "free". Once "pro" is stored, later starts skip the check and return Values.empty.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TinyDB1Symbol, GetValueSymbol, LList.list2("version", "free"), Expr232), "free"), Expr233, "=") != Boolean.FALSE ? runtime.callComponentMethod(InAppBilling1Symbol, IsPurchasedSymbol, LList.list1("prov"), Expr236) != Boolean.FALSE ? runtime.callComponentMethod(TinyDB1Symbol, StoreValueSymbol, LList.list2("version", "pro"), Expr237) : runtime.callComponentMethod(TinyDB1Symbol, StoreValueSymbol, LList.list2("version", "free"), Expr238) : Values.empty;
     }
@@ -2390,7 +2390,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * All three background setters point at the same "background_flying.png" asset.
+     * All the background arrangements, HorizontalArrangement6 to 11, point at the same
+     * "background_flying.png" asset.
      */
     static Object horizontalArrangement6PropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, AlignHorizontalSymbol, AlignHorizontalValue, NumberType);
@@ -2620,7 +2621,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The image is set before alignment and size; the returned value is that of the final height
+   * The image is set before shape and size; the returned value is that of the final height
    * assignment.
    */
   static Object button4PropsBody() throws Throwable {
@@ -3851,8 +3852,8 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn24 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 41, null, 0);
         // From here on, named handlers for screen and component events are interleaved with the
-        // anonymous bodies they use, and the selectors keep rising in step. Adding or removing one
-        // means renumbering the matching frame dispatch.
+        // anonymous property bodies of the components, and the selectors keep rising in step.
+        // Adding or removing one means renumbering the matching frame dispatch.
         this.Screen1$Initialize = new ModuleMethod(frame, 42, Screen1InitializeSymbol, 0);
         this.Screen1$BackPressed = new ModuleMethod(frame, 43, Screen1BackPressedSymbol, 0);
         lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
