@@ -3746,22 +3746,22 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object rest = symbols;
         // Walks the argument list one pair at a time. A tail that is neither a Pair nor
         // LList.Empty is reported as a WrongType rather than a raw ClassCastException.
-        while (arg0 != LList.Empty) {
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) rest;
+                rest = pair;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
             // Advances before converting the head, so the loop ends exactly when the tail reaches
             // LList.Empty.
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -3771,19 +3771,19 @@ public class Screen1 extends Form implements Runnable {
             }
             // Prepending builds the names in reverse order; the reverseInPlace below restores
             // argument order before the strings are joined.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // string-append is applied to the whole list at once, so the number of arguments is not
         // fixed. The list is reversed in place, which is fine because it was built here and is
         // owned by nothing else.
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // The append result must be a CharSequence before it can be turned back into a symbol.
             // Any other type becomes a WrongType naming string->symbol.
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
