@@ -1938,8 +1938,8 @@ public class SightWord_Quiz extends Form implements Runnable {
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 
-          // A FALSE thunk means the component has no designer properties. TinyDB1 is queued that
-          // way, so it is skipped here.
+          // A FALSE thunk means the component has no designer properties. TextToSpeech1 and TinyDB1
+          // are queued that way, so they are skipped here.
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
